@@ -1,0 +1,40 @@
+package unnamed;
+
+public class BytePacket implements Packet {
+	private int value;
+	private static final String classId = "CL_00001324";
+
+	public BytePacket() {
+		super();
+	}
+
+	public BytePacket(int value) {
+		super();
+		this.value = value;
+	}
+
+	@Override
+	public void readPacketData(PacketBuffer buf) {
+		// Read and write each carry exactly one byte and must stay in step.
+		value = buf.readByte();
+	}
+
+	@Override
+	public void writePacketData(PacketBuffer buf) {
+		buf.writeByte(value);
+	}
+
+	public void accept(MouseVisitor handler) {
+		handler.visit(this);
+	}
+
+	public int getValue() {
+		return value;
+	}
+
+	@Override
+	public void handle(PacketHandler handler) {
+		// The cast throws unless the handler is also a MouseVisitor.
+		accept((MouseVisitor) handler);
+	}
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.google.common.base.Predicate;
+
+class InstanceOfPredicate implements Predicate
+{
+    private static final String __OBFID = "CL_00002195";
+    final Owner outer;
+
+    InstanceOfPredicate(Owner owner)
+    {
+        this.outer = owner;
+    }
+
+    public boolean accepts(Entity entitz)
+    {
+        return entitz instanceof TargetEntity;
+    }
+
+    @Override
+    public boolean apply(Object entitz)
+    {
+        // A non-Entity argument throws ClassCastException. A null argument casts fine and is
+        // rejected.
+        return this.accepts((Entity)entitz);
+    }
+}

@@ -1,0 +1,84 @@
+package unnamed;
+
+import org.lwjgl.input.Keyboard;
+
+public class KeyboardMovementInput extends Rotation
+{
+    private final GameSettings settings;
+    private static final String seeTime = "CL_00000937";
+
+    public KeyboardMovementInput(GameSettings par1GameSettings) {
+        this.settings = par1GameSettings;
+    }
+
+    /**
+     * Updates the keyboard state to reflect which keys are held down.
+     */
+    @Override
+    public void updatePlayerMoveState()
+    {
+        ModuleManager moduleManager = NetworkManager.settings;
+
+        // When AutoSprint's flag is set and the entity is not a Vehicle, key state is read
+        // straight from the keyboard rather than through the bindings.
+        if (ModuleManager.getModuleByClass(AutoSprint.class).attackIntervalMin && !(NetworkManager.target.vehicle instanceof Vehicle)) {
+            // Both axes restart at zero on every call, so a released key leaves no leftover value.
+            creature = 0.0F;
+            entity = 0.0F;
+
+            // Opposite keys cancel out: holding forward and back together leaves entity at 0.
+            if (Keyboard.isKeyDown(this.settings.keyBindForward.getKeyCode())) {
+                entity += 1.0F;
+            }
+
+            if (Keyboard.isKeyDown(this.settings.keyBindBack.getKeyCode())) {
+                entity -= 1.0F;
+            }
+
+            if (Keyboard.isKeyDown(this.settings.keyBindLeft.getKeyCode())) {
+                creature += 1.0F;
+            }
+
+            if (Keyboard.isKeyDown(this.settings.keyBindRight.getKeyCode())) {
+                creature -= 1.0F;
+            }
+
+            target = Keyboard.isKeyDown(this.settings.keyBindSneak.getKeyCode());
+            attackTime = this.settings.keyBindJump.isPressed();
+
+            // Scaling keeps the sign, so 1.0 becomes 0.3 and -1.0 becomes -0.3.
+            if (attackTime) {
+                creature = (float)((double)creature * 0.3D);
+                entity = (float)((double)entity * 0.3D);
+
+            }
+        } else {
+        creature = 0.0F;
+        entity = 0.0F;
+
+        if (this.settings.keyBindForward.isPressed()) {
+            entity += 1.0F;
+        }
+
+        if (this.settings.keyBindBack.isPressed()) {
+            entity -= 1.0F;
+        }
+
+        if (this.settings.keyBindLeft.isPressed()) {
+            creature += 1.0F;
+        }
+
+        if (this.settings.keyBindRight.isPressed()) {
+            creature -= 1.0F;
+        }
+
+        target = this.settings.keyBindSneak.isPressed();
+        attackTime = this.settings.keyBindJump.isPressed();
+
+        if (attackTime) {
+            creature = (float)((double)creature * 0.3D);
+            entity = (float)((double)entity * 0.3D);
+        }
+    }
+  }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+public class NodeHolder implements Packet
+{
+    private BlockPos child;
+    private static final String entity = "CL_00001316";
+
+    public NodeHolder(BlockPos pos)
+    {
+        this.child = pos;
+    }
+
+    /**
+     * Child stays null until visit reads it from a buffer.
+     */
+    public NodeHolder() {}
+
+    public void accept(MouseVisitor mouseVisitor)
+    {
+        mouseVisitor.accept(this);
+    }
+
+    @Override
+    public void visit(PacketBuffer buffer)
+    {
+        this.child = buffer.entity();
+    }
+
+    @Override
+    public void dispatchTo(PacketBuffer buffer)
+    {
+        buffer.creature(this.child);
+    }
+
+    public BlockPos getChild()
+    {
+        return this.child;
+    }
+
+    @Override
+    public void accept(PacketHandler handler)
+    {
+        // Throws ClassCastException unless the handler is also a MouseVisitor.
+        this.accept((MouseVisitor)handler);
+    }
+}

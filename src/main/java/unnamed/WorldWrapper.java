@@ -1,0 +1,68 @@
+package unnamed;
+
+/**
+ * Name, world info, save handler and settings come from the target player; position and events go
+ * through the creature.
+ */
+class WorldWrapper implements WorldSource {
+    private static final String CLASS_ID = "CL_00002038";
+    private final EntityOtherPlayer target;
+    final Creature creature;
+
+    WorldWrapper(Creature creature, EntityOtherPlayer target) {
+        this.creature = creature;
+        this.target = target;
+    }
+
+    @Override
+    public String getName() {
+        return this.target.getName();
+    }
+
+    @Override
+    public ChatComponent getWorldInfo() {
+        return this.target.getWorldInfo();
+    }
+
+    @Override
+    public void sendMessage(ChatComponent message) {
+        
+    }
+
+    @Override
+    public boolean checkAccess(int level, String name) {
+        return true;
+    }
+
+    @Override
+    public BlockPos getPos() {
+        return creature.entity;
+    }
+
+    @Override
+    public Vec3 getSpawnPoint() {
+        // Offsets each axis by 0.5 to reach the block centre, so position (3, 64, -2) gives (3.5,
+        // 64.5, -1.5).
+        return new Vec3(creature.entity.getPosX() + 0.5, creature.entity.getPosY() + 0.5, creature.entity.getPosZ() + 0.5);
+    }
+
+    @Override
+    public World2 getSaveHandler() {
+        return target.getSaveHandler();
+    }
+
+    @Override
+    public Entity getWorldSettings() {
+        return target;
+    }
+
+    @Override
+    public boolean isDemo() {
+        return false;
+    }
+
+    @Override
+    public void sendEvent(WorldEvent type, int level) {
+        creature.eventBus.sendEvent(this, type, level);
+    }
+}

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class AntiBotModule extends ClientModule {
+public class AntiBotModule extends Module {
 
     public static ModeSetting mode;
 
@@ -19,10 +19,10 @@ public class AntiBotModule extends ClientModule {
     }
 
     @Override
-    public void onEvent(MotionEvent event) {
-        if (mode.getText().equalsIgnoreCase("New")) {
+    public void onEvent(BaseState event) {
+        if (mode.getMode().equalsIgnoreCase("New")) {
             this.setSuffix("New");
-        } else if (mode.getText().equalsIgnoreCase("Gwen")) {
+        } else if (mode.getMode().equalsIgnoreCase("Gwen")) {
             this.setSuffix("Old");
         } else {
             this.setSuffix("");

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public class AutoPot extends TextWidget {
+public class AutoPot extends Module {
     ModuleState timer = new ModuleState();
     public static Setting<Double> potHealth;
     public static Setting<Double> potDelay;
@@ -57,7 +57,7 @@ public class AutoPot extends TextWidget {
     public void onEvent(BaseState mi) {
         if (mi instanceof RotationPacket) {
             if (AutoPot.findPotSlot() != 90) {
-                setText(potsFound + "");
+                setSuffix(potsFound + "");
             }
             boolean isReady = this.timer.hasPassed(potDelay.getValue().floatValue());
             if (splashUp.getValue().booleanValue()) {
@@ -65,7 +65,7 @@ public class AutoPot extends TextWidget {
                     ++potsThrown;
                     this.mc.player.motionZ = this.mc.player.motionY = 0.0;
                     ((RotationPacket)mi).pitch = -90.0f;
-                    this.mc.player.sendQueue.sendPacket(new EntityPosition(this.mc.player.posX, this.mc.player.posY, this.mc.player.posZ, this.mc.player.yaw, -90.0f, true));
+                    this.mc.player.sendQueue.sendPacket(new EntityPosition(this.mc.player.posX, this.mc.player.posY, this.mc.player.posZ, this.mc.player.rotationYaw, -90.0f, true));
                     if (potsThrown < 2) {
                         clickSlot(findPotSlot(), 2);
                         this.mc.player.sendQueue.sendPacket(new WindowAction(2));
@@ -86,7 +86,7 @@ public class AutoPot extends TextWidget {
             }
             if (!splashUp.getValue().booleanValue() && this.mc.player.getHealth() <= potHealth.getValue().floatValue() * 2.0F && isReady && findPotSlot() != -1) {
                 ((RotationPacket)mi).pitch = 90.0f;
-                this.mc.player.sendQueue.sendPacket(new EntityPosition(this.mc.player.posX, this.mc.player.posY, this.mc.player.posZ, this.mc.player.yaw, 90.0f, true));
+                this.mc.player.sendQueue.sendPacket(new EntityPosition(this.mc.player.posX, this.mc.player.posY, this.mc.player.posZ, this.mc.player.rotationYaw, 90.0f, true));
                 clickSlot(findPotSlot(), 2);
                 this.mc.player.sendQueue.sendPacket(new WindowAction(2));
                 this.mc.player.sendQueue.sendPacket(new AbilityPacket(this.mc.player.inventory.getCurrentItem()));

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.LinkedList;
 import java.util.Queue;
 
-public class BlinkModule extends TextWidget {
+public class BlinkModule extends Module {
 	/** Client-side copy of the player left at the position where the module was enabled */
 	private InterpolatedEntity state;
 	
@@ -35,7 +35,7 @@ public class BlinkModule extends TextWidget {
 	}
 
 	@Override
-	public void onEvent(MotionEvent event) {
+	public void onEvent(BaseState event) {
 		if(event instanceof SendPacketEvent) {
 			if(!(((SendPacketEvent) event).packet instanceof PositionPacket) &&
 				!(((SendPacketEvent) event).packet instanceof QueuedPacket) &&

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.HashSet;
 import java.util.LinkedList;
 
-public class BlockBreakerModule extends TextWidget {
+public class BlockBreakerModule extends Module {
     public static Setting<Double> blockIdSetting;
 
     public BlockBreakerModule() {

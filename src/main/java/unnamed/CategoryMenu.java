@@ -55,7 +55,7 @@ public class CategoryMenu {
 
 	    int categoryRow = 0;
 	    for (String categoryName : this.categoryNames) {
-	        FontHelper.drawString(Minecraft.getMinecraft().fontRenderer, categoryName, 4, top + 3 + categoryRow * 12, enabledColor);
+	        TextRenderer.drawString(Minecraft.getMinecraft().fontRenderer, categoryName, 4, top + 3 + categoryRow * 12, enabledColor);
 	        categoryRow++;
 	    }
 
@@ -66,8 +66,8 @@ public class CategoryMenu {
 
 	        int moduleRow = 0;
 	        for (Module module : this.getModulesForCategory()) {
-	            String moduleName = module.getName();
-	            FontHelper.drawString(Minecraft.getMinecraft().fontRenderer, moduleName, listX + 2, top + 3 + moduleRow * 12, module.isVisible() ? enabledColor : disabledColor);
+	            String moduleName = module.getTitle();
+	            TextRenderer.drawString(Minecraft.getMinecraft().fontRenderer, moduleName, listX + 2, top + 3 + moduleRow * 12, module.isVisible() ? enabledColor : disabledColor);
 	            moduleRow++;
 	        }
 	        return;
@@ -80,7 +80,7 @@ public class CategoryMenu {
 
 	    GL11.glPushMatrix();
 	    GL11.glScalef(1.0F, 1.0F, 1.0F);
-	    FontHelper.drawString(Minecraft.getMinecraft().fontRenderer,
+	    TextRenderer.drawString(Minecraft.getMinecraft().fontRenderer,
 	            NetworkManager.version + " b" + NetworkManager.build,
 	            2, 1, NetworkManager.getTitleColor().getRGB());
 	    GL11.glPopMatrix();
@@ -169,8 +169,8 @@ public class CategoryMenu {
 		int width = 0;
 
 		for (Module module : this.getModulesForCategory()) {
-			if (this.font.getStringWidth(module.getName()) > width) {
-				width = this.font.getStringWidth(" " + module.getName());
+			if (this.font.getStringWidth(module.getTitle()) > width) {
+				width = this.font.getStringWidth(" " + module.getTitle());
 			}
 		}
 

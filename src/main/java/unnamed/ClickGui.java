@@ -80,7 +80,7 @@ public class ClickGui {
         	int yy2 = categoryScrollY;
         	int yyy2 = yy2 + 14;
         	for(int i = 0; i < getModulesByCategory(ModuleCategory.values()[categoryIndex]).size(); i++) {
-        		TextWidget m = getModulesByCategory(ModuleCategory.values()[categoryIndex]).get(i);
+        		Module m = getModulesByCategory(ModuleCategory.values()[categoryIndex]).get(i);
         		String title = m.title;
         		
         		Minecraft.getMinecraft().fontRenderer.drawString(title, 
@@ -121,7 +121,7 @@ public class ClickGui {
             		break;
             	case 205: // right
             		int maxWidth = 0;
-            		for(TextWidget m : getModulesByCategory(ModuleCategory.values()[categoryIndex])) {
+            		for(Module m : getModulesByCategory(ModuleCategory.values()[categoryIndex])) {
             			// Assumes every module title has at least one character.
             			String s = Character.toUpperCase(m.title.charAt(0)) + m.title.substring(1);
             			int stringWidth = Minecraft.getMinecraft().fontRenderer.getStringWidth(s);
@@ -222,9 +222,9 @@ public class ClickGui {
      * Rebuilt on every call, in ModuleNameComparator order; modIndex always indexes into this
      * order.
      */
-    private static List<TextWidget> getModulesByCategory(ModuleCategory category) {
-    	List<TextWidget> mods = new ArrayList<>();
-    	for(TextWidget m : getSortedModules()) {
+    private static List<Module> getModulesByCategory(ModuleCategory category) {
+    	List<Module> mods = new ArrayList<>();
+    	for(Module m : getSortedModules()) {
     		if(m.parent == category) {
     			mods.add(m);
     		}
@@ -232,9 +232,9 @@ public class ClickGui {
     	return mods;
     }
     
-    private static List<TextWidget> getSortedModules() {
-    	List<TextWidget> mods = new ArrayList<>();
-    	for(TextWidget m : ModuleManager.modules) {
+    private static List<Module> getSortedModules() {
+    	List<Module> mods = new ArrayList<>();
+    	for(Module m : ModuleManager.modules) {
     		mods.add(m);
     	}
     	mods.sort(new ModuleNameComparator());

@@ -1,13 +1,13 @@
 package unnamed;
 
-public class DolphinEntity extends TextWidget {
+public class DolphinEntity extends Module {
 	public DolphinEntity() {
 		super("Dolphin", 0, ModuleCategory.MOVEMENT);
 	}
 
 	@Override
 	public void onEnable() {
-		NetworkManager.printMessage("Buggy. Need To Press SpaceBar.");
+		NetworkManager.addChatMessage("Buggy. Need To Press SpaceBar.");
 	}
 
 	@Override
@@ -18,7 +18,7 @@ public class DolphinEntity extends TextWidget {
 	public void onEvent(BaseState event) {
 		if (event instanceof PlayerUpdateEvent) {
 			if (Minecraft.getMinecraft().player.motionY > 0) {
-				if (Minecraft.getMinecraft().player.movementInput.jump)
+				if (Minecraft.getMinecraft().player.movementInput.attackTime)
 					Minecraft.getMinecraft().player.motionY += 0.0517;
 			}
 			BlockPos pos = new BlockPos(Minecraft.getMinecraft().player);
@@ -28,7 +28,7 @@ public class DolphinEntity extends TextWidget {
 				if (!Minecraft.getMinecraft().player.isSneaking()
 						&& ((Integer) Minecraft.getMinecraft().world
 						.getBlockState(pos).getValue(LiquidBlock.LEVEL)).intValue() < 5) {
-					if (Minecraft.getMinecraft().player.movementInput.jump)
+					if (Minecraft.getMinecraft().player.movementInput.attackTime)
 						Minecraft.getMinecraft().player.motionY = 0.5;
 					else
 						Minecraft.getMinecraft().player.motionY = 0.13;

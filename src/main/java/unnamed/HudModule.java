@@ -23,13 +23,13 @@ public class HudModule extends Module
 	
 	public HudModule()
 	{
-		super("HUD", 0, Category.RENDER);
+		super("HUD", 0, ModuleCategory.RENDER);
 		Player = new Setting<>("Arraysummer", "arraysummer", false, this);
 		tabgui = new Setting<>("Tabgui", "tabgui", true, this);
 		BigSlime = new Setting<>("German", "german", true, this);
-		red = new ColorSetting<>("Red", "red", 255.0, 0.0, 255.0, this);
-		blue = new ColorSetting<>("Blue", "blue", 0.0, 0.0, 255.0, this);
-		green = new ColorSetting<>("Green", "green", 255.0, 0.0, 255.0, this);
+		red = new NumberSetting<>("Red", "red", 255.0, 0.0, 255.0, this);
+		blue = new NumberSetting<>("Blue", "blue", 0.0, 0.0, 255.0, this);
+		green = new NumberSetting<>("Green", "green", 255.0, 0.0, 255.0, this);
 		guiMode = new ModeSetting("GuiMode", "Mode", "New", new String[] {"New", "JellyLike"}, this);
 		AttributeInfo = 2;
 		this.style = new Style(this.creature);
@@ -48,7 +48,7 @@ public class HudModule extends Module
 	}
 	
 	@Override
-	public void onEvent(MotionEvent event)
+	public void onEvent(BaseState event)
 	{
 		if (event instanceof ArrayElement)
 		{
@@ -62,7 +62,7 @@ public class HudModule extends Module
 				}
 				if (tabgui.getValue())
 				{
-					ModuleManager.getRenderer().creature();
+					ModuleManager.getRenderer().render();
 				}
 			}
 		}
@@ -79,7 +79,7 @@ public class HudModule extends Module
 		GL11.glPopMatrix();
 	}
 	
-	private void creature(ScaledResolution resolution)
+	private void creature(ImageScaleCalculator resolution)
 	{
 		if (Player.getValue())
 		{
@@ -92,7 +92,7 @@ public class HudModule extends Module
 				// The 11 px covers the bracket characters, so the title is shifted left far enough
 				// for its suffix to fit.
 				int j = flag ? GameAccess.getFontRenderer().fontRenderer.creature(module.suffix) + 11 : 0;
-				GameAccess.getFontRenderer().fontRenderer.creature(String.valueOf(module.title) + s, (float) (ScaledResolution.getSourceWidth() - GameAccess.getFontRenderer().fontRenderer.creature(module.title) - 2 - j), (float) AttributeInfo, -1316805);
+				GameAccess.getFontRenderer().fontRenderer.creature(String.valueOf(module.title) + s, (float) (ImageScaleCalculator.getSourceWidth() - GameAccess.getFontRenderer().fontRenderer.creature(module.title) - 2 - j), (float) AttributeInfo, -1316805);
 				AttributeInfo += 10;
 			}
 			return;
@@ -109,13 +109,13 @@ public class HudModule extends Module
 			int rgba = getRainbowColor(indexOf(module) * 190000000L).getRGB();
 			if (BigSlime.getValue())
 			{
-				RenderUtils.creature((float) (ScaledResolution.getSourceWidth() - GameAccess.getFontRenderer().fontRenderer.creature(module.title + s) - 4), (float) (AttributeInfo - 2), (float) ScaledResolution.getSourceWidth(), (float) (AttributeInfo + 8), Integer.MIN_VALUE);
+				RenderUtils.creature((float) (ImageScaleCalculator.getSourceWidth() - GameAccess.getFontRenderer().fontRenderer.creature(module.title + s) - 4), (float) (AttributeInfo - 2), (float) ImageScaleCalculator.getSourceWidth(), (float) (AttributeInfo + 8), Integer.MIN_VALUE);
 				if (BigSlime.getValue()) {
 					// A 1.5 px strip on the right edge, in the row's rainbow colour.
-					RenderUtils.creature(ScaledResolution.getSourceWidth() - 1.5F, (float) (AttributeInfo - 2), (float) ScaledResolution.getSourceWidth(), (float) (AttributeInfo + 8), rgba);
+					RenderUtils.creature(ImageScaleCalculator.getSourceWidth() - 1.5F, (float) (AttributeInfo - 2), (float) ImageScaleCalculator.getSourceWidth(), (float) (AttributeInfo + 8), rgba);
 				}
 			}
-			GameAccess.getFontRenderer().fontRenderer.creature(module.title + s, (float) (ScaledResolution.getSourceWidth() - GameAccess.getFontRenderer().fontRenderer.creature(module.title) - 2 - j), (float) AttributeInfo, getRainbowColor(1.5F).getRGB());
+			GameAccess.getFontRenderer().fontRenderer.creature(module.title + s, (float) (ImageScaleCalculator.getSourceWidth() - GameAccess.getFontRenderer().fontRenderer.creature(module.title) - 2 - j), (float) AttributeInfo, getRainbowColor(1.5F).getRGB());
 			AttributeInfo += 10;
 		}
 	}
@@ -223,7 +223,7 @@ public class HudModule extends Module
 	private List<Module> attackRadiusSq()
 	{
 		List<Module> modules = new ArrayList<>();
-		for (Module module : ModuleManager.modules.entity()) {
+		for (Module module : ModuleManager.modules) {
 			if (((module.visible) && (module.getTitle() != "ClickGui")) && (module.getTitle() != "HUD") && (module.getTitle() != "Hypixel") && (module.getTitle() != "NCP")) {
 				modules.add(module);
 			}

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class InvisibleTest extends TextWidget
+public class InvisibleTest extends Module
 {
     public static MotionBuffer testItem;
     public static Setting<Boolean> invisProperty;
@@ -15,7 +15,7 @@ public class InvisibleTest extends TextWidget
     }
 
     @Override
-    public void onEvent(MotionEvent event)
+    public void onEvent(BaseState event)
     {
     }
 

@@ -17,11 +17,11 @@ public class KeyboardMovementInput extends Rotation
     @Override
     public void updatePlayerMoveState()
     {
-        ModuleManager moduleManager = NetworkManager.settings;
+        ModuleManager moduleManager = NetworkManager.moduleManager;
 
         // When AutoSprint's flag is set and the entity is not a Vehicle, key state is read
         // straight from the keyboard rather than through the bindings.
-        if (ModuleManager.getModuleByClass(AutoSprint.class).attackIntervalMin && !(NetworkManager.target.vehicle instanceof Vehicle)) {
+        if (ModuleManager.getModuleByClass(AutoSprint.class).visible && !(Minecraft.getMinecraft().player.vehicle instanceof Vehicle)) {
             // Both axes restart at zero on every call, so a released key leaves no leftover value.
             creature = 0.0F;
             entity = 0.0F;

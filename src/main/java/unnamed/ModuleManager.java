@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.awt.Color;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -59,6 +60,25 @@ public class ModuleManager {
       modules.add(new AntiBotModule());
       modules.add(new Module50());
       modules.add(new Module51());
+      modules.add(new AutoPot());
+      modules.add(new InvisibleTest());
+      modules.add(new AutoSprint());
+   }
+
+   /** The client's colour, from the HUD's Red, Green and Blue settings. */
+   public static Color getColor() {
+      return new Color(HudModule.red.getValue().intValue(), HudModule.green.getValue().intValue(), HudModule.blue.getValue().intValue());
+   }
+
+   private static final GlStateHelper state = new GlStateHelper();
+
+   public static GlStateHelper getState() {
+      return state;
+   }
+
+   /** Draws the tab menu. */
+   public static NetworkManager getRenderer() {
+      return NetworkManager.instance;
    }
 
    public ArrayList<Module> getModules() {
@@ -80,7 +100,7 @@ public class ModuleManager {
       return m;
    }
 
-   public ArrayList<Module> getModulesByCategory(Category c) {
+   public ArrayList<Module> getModulesByCategory(ModuleCategory c) {
       ArrayList<Module> theList = new ArrayList<>();
 
       for(Iterator<Module> iterator = modules.iterator(); iterator.hasNext(); ) {

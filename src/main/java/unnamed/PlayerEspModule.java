@@ -8,7 +8,7 @@ import java.util.Locale;
 
 import org.lwjgl.opengl.GL11;
 
-public class PlayerEspModule extends TextWidget {
+public class PlayerEspModule extends Module {
 
     public static ModeSetting modeSetting;
     public static Setting<Double> redSetting, opacitySetting, blueSetting, greenSetting, alphaSetting;
@@ -31,7 +31,7 @@ public class PlayerEspModule extends TextWidget {
     public void onShow() {
 
         if(modeSetting.getMode().equalsIgnoreCase("Outline")){
-                NetworkManager.sendMessage("Please Turn 'FastRender' Off.");
+                NetworkManager.addChatMessage("Please Turn 'FastRender' Off.");
 
         }
     }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import java.util.List;
 
-public class ScaffoldModule extends TextWidget {
+public class ScaffoldModule extends Module {
 	// Settings
 	public final Setting<Boolean> swing = new Setting<Boolean>("Swing", "Swing", false, this);
 	public final Setting<Boolean> safeWalk = new Setting<Boolean>("SafeWalk", "SafeWalk", false, this);
@@ -152,8 +152,8 @@ public class ScaffoldModule extends TextWidget {
 				final double cos = Math.cos(Math.toRadians(game.player.rotationYaw + 90.0f));
 				final double sin = Math.sin(Math.toRadians(game.player.rotationYaw + 90.0f));
 				// Offset the checked position along the current movement input
-				final double d = game.player.rotation.yaw * 0.4 * cos + game.player.rotation.pitch * 0.4 * sin;
-				final double d2 = game.player.rotation.yaw * 0.4 * sin - game.player.rotation.pitch * 0.4 * cos;
+				final double d = game.player.movementInput.entity * 0.4 * cos + game.player.movementInput.creature * 0.4 * sin;
+				final double d2 = game.player.movementInput.entity * 0.4 * sin - game.player.movementInput.creature * 0.4 * cos;
 				final BlockPos pos = new BlockPos(game.player.posX + d, game.player.posY - 1.0, game.player.posZ + d2);
 				if (game.world.getBlock(pos).getBlock() == BiomeRegistry.block1) {
 					this.target = this.findPlacement(pos);
@@ -206,7 +206,7 @@ public class ScaffoldModule extends TextWidget {
 							.getSlot(36 + this.slot).getStack(), this.target.pos,
 							this.target.direction, new Vec3(this.target.pos.getX(),
 									this.target.pos.getY(), this.target.pos.getZ()))) {
-						game.player.swing();
+						game.player.swingItem();
 						if (switching) {
 							game.player.world.sendPacket(
 									new ChangeHeldItemPacket(game.player.inventory.currentItem));
@@ -256,13 +256,13 @@ public class ScaffoldModule extends TextWidget {
 				e.printStackTrace();
 			}
 
-			FontHelper fontRenderer = Game.getInstance().fontRenderer;
+			TextRenderer fontRenderer = Minecraft.getMinecraft().fontRenderer;
 
 			String s = itemCount > 10 ? ("\2472" + itemCount) : ("\2474" + itemCount);
 
-			int width = (int) ((ScaledResolution.getScaledWidth() / 2) - (RenderUtils.getFontRenderer().getStringWidth(itemCount + "") / 2.0F));
-			new ScaledResolution(game, game.displayWidth, game.displayHeight);
-			TextRenderer.drawString(fontRenderer, s, (int) width, (int) ((ScaledResolution.getScaledHeight() / 2) - 100), -1);
+			int width = (int) ((ImageScaleCalculator.getSourceWidth() / 2) - (RenderUtils.getFontRenderer().getStringWidth(itemCount + "") / 2.0F));
+			new ImageScaleCalculator(game, game.displayWidth, game.displayHeight);
+			TextRenderer.drawString(fontRenderer, s, (int) width, (int) ((ImageScaleCalculator.getSourceHeight() / 2) - 100), -1);
 		}
 	}
 }

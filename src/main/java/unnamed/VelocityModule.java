@@ -6,9 +6,9 @@ public class VelocityModule extends Module
     public static Setting<Double> attackRadiusSq;
     
     public VelocityModule() {
-        super("Velocity", 0, Category.COMBAT);
-        VelocityModule.AttributeInfo = new ColorSetting<Double>("Horizontal", "horizontal", 0.0, 0.0, 100.0, this);
-        VelocityModule.attackRadiusSq = new ColorSetting<Double>("Vertical", "vertical", 0.0, 0.0, 100.0, this);
+        super("Velocity", 0, ModuleCategory.COMBAT);
+        VelocityModule.AttributeInfo = new NumberSetting<Double>("Horizontal", "horizontal", 0.0, 0.0, 100.0, this);
+        VelocityModule.attackRadiusSq = new NumberSetting<Double>("Vertical", "vertical", 0.0, 0.0, 100.0, this);
     }
     
     @Override
@@ -20,11 +20,11 @@ public class VelocityModule extends Module
     }
     
     @Override
-    public void onEvent(final MotionEvent event) {
+    public void onEvent(final BaseState event) {
         if (event instanceof Event && ((Event)event).getPacket() instanceof KnockbackPacket) {
             this.setSuffix(VelocityModule.AttributeInfo.getValue().floatValue() + "% , " + VelocityModule.attackRadiusSq.getValue().floatValue() + "%");
             final KnockbackPacket packet = (KnockbackPacket)((Event)event).getPacket();
-            if (packet.packetId != VelocityModule.game.player.getPacketId()) {
+            if (packet.packetId != VelocityModule.game.player.getEntityId()) {
                 return;
             }
             ((Event)event).setCancelled(true);

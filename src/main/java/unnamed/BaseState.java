@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Base of the events the game hands the client; a cancelled event is not carried out by the game. */
+public class BaseState {
+	private boolean cancelled;
+
+	public boolean isCancelled() {
+		return cancelled;
+	}
+
+	public void setCancelled(boolean cancelled) {
+		this.cancelled = cancelled;
+	}
+}

@@ -1,0 +1,76 @@
+package unnamed;
+
+/**
+ * Base of every client module: its title, key, category (parent), enabled flag (visible) and the
+ * suffix the HUD shows beside the title.
+ */
+public abstract class Module {
+	/** The game, under the names the modules use for it. */
+	public static Minecraft game;
+	public static Minecraft mc;
+	public static Minecraft creature;
+
+	public String title;
+	public int key;
+	public ModuleCategory parent;
+	public boolean visible;
+	public String suffix = "";
+
+	public Module(String title, int key, ModuleCategory parent) {
+		this.title = title;
+		this.key = key;
+		this.parent = parent;
+		game = mc = creature = Minecraft.getMinecraft();
+	}
+
+	public String getTitle() {
+		return title;
+	}
+
+	public ModuleCategory getCategory() {
+		return parent;
+	}
+
+	public boolean isVisible() {
+		return visible;
+	}
+
+	public void setSuffix(String suffix) {
+		this.suffix = suffix;
+	}
+
+	public void setVisible(boolean visible) {
+		if (this.visible == visible) {
+			return;
+		}
+		this.visible = visible;
+		if (visible) {
+			onEnable();
+		} else {
+			onDisable();
+		}
+	}
+
+	public void toggleVisible() {
+		setVisible(!visible);
+	}
+
+	/** Enable hook; modules override this or onShow. */
+	public void onEnable() {
+		onShow();
+	}
+
+	/** Disable hook; modules override this or onHide. */
+	public void onDisable() {
+		onHide();
+	}
+
+	public void onShow() {
+	}
+
+	public void onHide() {
+	}
+
+	public void onEvent(BaseState event) {
+	}
+}

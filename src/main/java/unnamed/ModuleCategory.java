@@ -1,0 +1,5 @@
+package unnamed;
+
+public enum ModuleCategory {
+	COMBAT, MOVEMENT, PLAYER, RENDER, MISC, SETTINGS
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Before the player's movement is sent. */
+public class MotionBuffer extends BaseState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The player's living update. */
+public class PlayerUpdateEvent extends BaseState {
+}

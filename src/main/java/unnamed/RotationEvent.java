@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The player's rotation update. */
+public class RotationEvent extends BaseState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The player's tick update. */
+public class UpdateEvent extends BaseState {
+}

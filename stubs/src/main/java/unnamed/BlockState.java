@@ -1,0 +1,30 @@
+// Stand-in for the game's block type, with its id and hardness.
+package unnamed;
+
+public class BlockState
+{
+    private final int id;
+    /** The seconds of digging it takes by hand; 0 breaks at once, below 0 never. */
+    private final float hardness;
+
+    public BlockState(int id, float hardness)
+    {
+        this.id = id;
+        this.hardness = hardness;
+    }
+
+    public static int getIdFromBlock(BlockState block)
+    {
+        return block == null ? 0 : block.id;
+    }
+
+    /** The share of the block broken in one tick of digging. */
+    public float getBreakSpeed(PlayerEntity player, ClientWorld world, BlockPos pos)
+    {
+        if (this.hardness < 0.0F)
+        {
+            return 0.0F;
+        }
+        return this.hardness == 0.0F ? 1.0F : 1.0F / (this.hardness * 20.0F);
+    }
+}

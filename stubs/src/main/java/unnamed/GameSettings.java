@@ -1,0 +1,16 @@
+// Stand-in for the game's options: the key bindings and the options the client reads.
+package unnamed;
+
+public class GameSettings
+{
+    public final KeyBinding keyBindForward = new KeyBinding(17);
+    public final KeyBinding keyBindLeft = new KeyBinding(30);
+    public final KeyBinding keyBindBack = new KeyBinding(31);
+    public final KeyBinding keyBindRight = new KeyBinding(32);
+    public final KeyBinding keyBindJump = new KeyBinding(57);
+    public final KeyBinding keyBindSneak = new KeyBinding(42);
+    public final KeyBinding useKey = new KeyBinding(-99);
+    /** The GUI scale; 0 picks the largest that fits. */
+    public int maxFramerate;
+    public boolean hudHidden;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's handler of received packets.
+package unnamed;
+
+public interface PacketHandler
+{
+}

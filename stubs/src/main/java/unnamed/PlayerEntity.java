@@ -1,0 +1,104 @@
+// Stand-in for the game's local player.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class PlayerEntity extends Entity2
+{
+    public final ClientNetHandler sendQueue;
+    /** The same net handler, under the other names the modules use. */
+    public final ClientNetHandler netHandler;
+    public final ClientNetHandler entity;
+    public final ClientNetHandler world;
+    public final InventoryPlayer inventory = new InventoryPlayer();
+    public final Container inventoryContainer = new Container(this.inventory);
+    public final PlayerCapabilities capabilities = new PlayerCapabilities();
+    public Rotation movementInput = new Rotation();
+    public float moveForward;
+    public int swingProgress;
+    public boolean isSwingInProgress;
+    public boolean sneaking;
+    /** Whether the player is using an item. */
+    public boolean isConnected;
+    /** The worn armour, from the boots up. */
+    public final ItemStack[] armor = new ItemStack[4];
+    public final Map<Integer, PotionEffect> activePotions = new HashMap<>();
+    public final List<String> sentMessages = new ArrayList<>();
+
+    public PlayerEntity(ClientWorld world, ClientNetHandler netHandler, String name)
+    {
+        super(world);
+        this.name = name;
+        this.sendQueue = this.netHandler = this.entity = this.world = netHandler;
+    }
+
+    public String getProfile()
+    {
+        return this.name;
+    }
+
+    public boolean isSneaking()
+    {
+        return this.sneaking;
+    }
+
+    /** Whether the player rides another entity. */
+    public boolean player()
+    {
+        return this.vehicle != null;
+    }
+
+    public void stop()
+    {
+        this.isConnected = false;
+    }
+
+    public void swingItem()
+    {
+        this.isSwingInProgress = true;
+        this.swingProgress = 0;
+    }
+
+    /** Sends a chat line, or a command, to the server. */
+    public void sendChatMessage(String message)
+    {
+        this.sentMessages.add(message);
+    }
+
+    /** Whether a line of sight joins the player's eyes and the entity's, through no solid block. */
+    public boolean canEntityBeSeen(Entity2 other)
+    {
+        double fromY = this.posY + this.getEyeHeight();
+        double toY = other.posY + other.getEyeHeight();
+        int steps = (int)Math.ceil(this.getDistanceToEntity(other) * 4.0F);
+        for (int i = 1; i < steps; i++)
+        {
+            double t = (double)i / steps;
+            BlockPos pos = new BlockPos(this.posX + (other.posX - this.posX) * t, fromY + (toY - fromY) * t, this.posZ + (other.posZ - this.posZ) * t);
+            if (!this.worldObj.isAir(pos) && !(this.worldObj.getBlockState(pos).getBlock() instanceof LiquidBlock))
+            {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public boolean isValid(int potionId)
+    {
+        return this.activePotions.containsKey(potionId);
+    }
+
+    public PotionEffect entity(ChatSettings potion)
+    {
+        return this.activePotions.get(potion.id);
+    }
+
+    /** Slot 0 is the held item, slots 1 to 4 the armour from the boots up. */
+    public Block getSlot(int slot)
+    {
+        return slot == 0 ? this.inventory.getCurrentItem() : this.armor[slot - 1];
+    }
+}

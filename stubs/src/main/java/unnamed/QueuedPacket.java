@@ -1,0 +1,20 @@
+// Stand-in for the game's player movement packet, sent every tick; it carries the rotation when rotating is set.
+package unnamed;
+
+public class QueuedPacket implements Packet
+{
+    public double x, y, z;
+    public float rotationYaw, rotationPitch;
+    public boolean onGround;
+    public boolean rotating;
+
+    public QueuedPacket(boolean onGround)
+    {
+        this.onGround = onGround;
+    }
+
+    public boolean isSomething()
+    {
+        return this.rotating;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the game's HUD layout, which knows the in-game GUI.
+package unnamed;
+
+public class Style
+{
+    private final Minecraft minecraft;
+
+    public Style(Minecraft minecraft)
+    {
+        this.minecraft = minecraft;
+    }
+
+    public IngameGui getIndex()
+    {
+        return this.minecraft.guiManager;
+    }
+}

@@ -12,6 +12,10 @@ public class BlockData
     public BlockData(BlockState block)
     {
         this.block = block;
+        if (block instanceof LiquidBlock)
+        {
+            this.values.put(LiquidBlock.LEVEL, 0);
+        }
     }
 
     public BlockState getBlock()

@@ -89,8 +89,8 @@ public class Minecraft
     private void movePlayer(PlayerEntity p)
     {
         double yaw = Math.toRadians(p.rotationYaw);
-        double forward = p.movementInput.entity * 0.2;
-        double strafe = p.movementInput.creature * 0.2;
+        double forward = p.movementInput.entity * 0.098;
+        double strafe = p.movementInput.creature * 0.098;
         p.motionX += strafe * Math.cos(yaw) - forward * Math.sin(yaw);
         p.motionZ += forward * Math.cos(yaw) + strafe * Math.sin(yaw);
         if (p.movementInput.attackTime && p.onGround)
@@ -113,8 +113,8 @@ public class Minecraft
         p.onGround = p.motionY <= 0.0 && !this.world.isAir(below) && !(this.world.getBlockState(below).getBlock() instanceof LiquidBlock);
         p.posY = p.onGround ? below.getY() + 1.0 : nextY;
         p.motionY = p.onGround ? 0.0 : (p.motionY - 0.08) * 0.98;
-        p.motionX *= 0.5;
-        p.motionZ *= 0.5;
+        p.motionX *= 0.546;
+        p.motionZ *= 0.546;
     }
 
     /** Draws the world's blocks from the player's eyes, then hands the client the 3D render event. */

@@ -14,13 +14,13 @@ public class BytePacket implements Packet {
 	}
 
 	@Override
-	public void readPacketData(PacketBuffer buf) {
+	public void read(PacketBuffer buf) {
 		// Read and write each carry exactly one byte and must stay in step.
 		value = buf.readByte();
 	}
 
 	@Override
-	public void writePacketData(PacketBuffer buf) {
+	public void write(PacketBuffer buf) {
 		buf.writeByte(value);
 	}
 
@@ -33,7 +33,7 @@ public class BytePacket implements Packet {
 	}
 
 	@Override
-	public void handle(PacketHandler handler) {
+	public void accept(PacketHandler handler) {
 		// The cast throws unless the handler is also a MouseVisitor.
 		accept((MouseVisitor) handler);
 	}

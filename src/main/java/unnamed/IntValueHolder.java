@@ -17,13 +17,13 @@ public class IntValueHolder implements Packet {
    }
 
    @Override
-   public void load(PacketBuffer input) {
+   public void read(PacketBuffer input) {
       // Must mirror store: exactly one int, nothing more.
       value = input.readInt();
    }
 
    @Override
-   public void store(PacketBuffer output) {
+   public void write(PacketBuffer output) {
       output.writeInt(value);
    }
 

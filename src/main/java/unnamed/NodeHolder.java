@@ -21,13 +21,13 @@ public class NodeHolder implements Packet
     }
 
     @Override
-    public void visit(PacketBuffer buffer)
+    public void read(PacketBuffer buffer)
     {
         this.child = buffer.entity();
     }
 
     @Override
-    public void dispatchTo(PacketBuffer buffer)
+    public void write(PacketBuffer buffer)
     {
         buffer.creature(this.child);
     }

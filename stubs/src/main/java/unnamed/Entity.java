@@ -7,6 +7,8 @@ public class Entity
     public ClientWorld worldObj;
     public int entityId = nextEntityId++;
     public String name = "Entity";
+    /** What the crash report prints for the entity. */
+    public String text = "Entity";
     public double posX, posY, posZ;
     public double lastPosX, lastPosY, lastPosZ;
     public double motionX, motionY, motionZ;

@@ -25,6 +25,8 @@ public class Minecraft
     public int displayHeight;
     /** Whether the game draws text in its Unicode font, which needs an even GUI scale. */
     public boolean unicode;
+    /** The server that runs a singleplayer world; null when playing on a remote server. */
+    public IntegratedServer integratedServer;
 
     public Minecraft(int displayWidth, int displayHeight)
     {
@@ -155,6 +157,11 @@ public class Minecraft
         GL11.glEnable(GL11.GL_TEXTURE_2D);
         GL11.glTranslated(RenderManager.renderPosX, RenderManager.renderPosY, RenderManager.renderPosZ);
         NetworkManager.onEvent(new ScaleSettings(partial));
+    }
+
+    public IntegratedServer getIntegratedServer()
+    {
+        return this.integratedServer;
     }
 
     public ItemRenderer getItemRenderer()

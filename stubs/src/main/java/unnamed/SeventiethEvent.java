@@ -1,0 +1,6 @@
+// Stand-in for a packet that the game's net handler visits.
+package unnamed;
+
+public class SeventiethEvent
+{
+}

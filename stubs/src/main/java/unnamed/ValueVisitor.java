@@ -1,0 +1,7 @@
+// Stand-in for the game's handler of the one-int packet.
+package unnamed;
+
+public interface ValueVisitor extends PacketHandler
+{
+    void accept(IntValueHolder packet);
+}

@@ -71,7 +71,7 @@ public class ArrowAttackGoal extends Goal {
      */
     @Override
     public void tick() {
-        double distance = this.creature.distanceToSqr(target.x, target.getBoundingBox().minY, target.z);
+        double distance = this.creature.distanceToSqr(target.posX, target.getBoundingBox().minY, target.posZ);
         boolean canSee = this.creature.getSensing().canSee(target);
 
         if (canSee) {

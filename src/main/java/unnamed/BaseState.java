@@ -11,4 +11,8 @@ public class BaseState {
 	public void setCancelled(boolean cancelled) {
 		this.cancelled = cancelled;
 	}
+
+	/** Sets the block hit the event carries; events that carry one override it. */
+	public void configure(BlockState context, Token token, int offset, int length, int depth, BlockPos handler) {
+	}
 }

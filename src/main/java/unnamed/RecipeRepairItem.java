@@ -31,7 +31,7 @@ public class RecipeRepairItem implements CraftingRecipe
                     // From the second non-empty slot on, each stack must hold the first's item,
                     // both counts must be 1, and the first's item must pass attackTime(); any
                     // mismatch rejects at once.
-                    if (stack.creature() != firstStack.creature() || firstStack.entity != 1 || stack.entity != 1 || !firstStack.creature().attackTime())
+                    if (stack.creature() != firstStack.creature() || firstStack.stackSize != 1 || stack.stackSize != 1 || !firstStack.creature().attackTime())
                     {
                         return false;
                     }
@@ -70,7 +70,7 @@ public class RecipeRepairItem implements CraftingRecipe
                 {
                     Block firstStack = (Block)stacks.get(0);
 
-                    if (stack.creature() != firstStack.creature() || firstStack.entity != 1 || stack.entity != 1 || !firstStack.creature().attackTime())
+                    if (stack.creature() != firstStack.creature() || firstStack.stackSize != 1 || stack.stackSize != 1 || !firstStack.creature().attackTime())
                     {
                         return null;
                     }
@@ -83,7 +83,7 @@ public class RecipeRepairItem implements CraftingRecipe
             Block first = (Block)stacks.get(0);
             Block second = (Block)stacks.get(1);
 
-            if (first.creature() == second.creature() && first.entity == 1 && second.entity == 1 && first.creature().attackTime())
+            if (first.creature() == second.creature() && first.stackSize == 1 && second.stackSize == 1 && first.creature().attackTime())
             {
                 AbstractWorldTask item = first.creature();
                 // j and k are each item's remaining durability, and the bonus is 5% of target(),

@@ -25,12 +25,12 @@ public class SpreadingBlockTask extends AbstractWorldTask {
 
       // Only a solid block at the snapshot position uses up a spread and gives the item.
       if (world.getBlockState(pos).getMaterial().getCategory() == MaterialCategory.SOLID) {
-        block.spreadCount--;
+        block.stackSize--;
         final Presenter old = TaskStats.ENTRIES[indexOf(this)];
         entity.giveItem(old);
-        // At zero or below, a fresh SPREAD block replaces the caller's; e.g. spreadCount 1 drops
+        // At zero or below, a fresh SPREAD block replaces the caller's; e.g. stackSize 1 drops
         // to 0 here.
-        if (block.spreadCount <= 0)
+        if (block.stackSize <= 0)
           return new Block(BlockTypes.SPREAD);
         // Place a new one only when it could not be added to the entity's collection
         else if (!entity.placedBlocks.add(new Block(BlockTypes.SPREAD)))

@@ -13,4 +13,6 @@ public class BiomeRegistry
     /** The bed. */
     public static final BlockState blockId = new BlockState(26, 0.2F);
     public static final BlockState stone = new BlockState(1, 1.5F);
+    public static final BlockState cobblestone = new BlockState(4, 2.0F);
+    public static final BlockState planks = new BlockState(5, 2.0F);
 }

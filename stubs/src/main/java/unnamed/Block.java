@@ -3,4 +3,56 @@ package unnamed;
 
 public class Block
 {
+    private final AbstractWorldTask item;
+    public int stackSize;
+    private final int itemDamage;
+
+    public Block(AbstractWorldTask item)
+    {
+        this(item, 1, 0);
+    }
+
+    public Block(AbstractWorldTask item, int stackSize, int itemDamage)
+    {
+        this.item = item;
+        this.stackSize = stackSize;
+        this.itemDamage = itemDamage;
+    }
+
+    public AbstractWorldTask creature()
+    {
+        return this.item;
+    }
+
+    public int getItemDamage()
+    {
+        return this.itemDamage;
+    }
+
+    /** The metadata that picks the item's model. */
+    public int slotIndex()
+    {
+        return this.itemDamage;
+    }
+
+    /** The damage value, which keys a potion's effects. */
+    public int getModifierKey()
+    {
+        return this.itemDamage;
+    }
+
+    public int getMaxStackSize()
+    {
+        return this.item.maxStackSize;
+    }
+
+    public boolean isEmpty()
+    {
+        return this.item == null || this.stackSize <= 0;
+    }
+
+    public Block copy()
+    {
+        return new Block(this.item, this.stackSize, this.itemDamage);
+    }
 }

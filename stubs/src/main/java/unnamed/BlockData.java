@@ -19,6 +19,11 @@ public class BlockData
         return this.block;
     }
 
+    public Material getMaterial()
+    {
+        return this.block.material;
+    }
+
     public Object getValue(String property)
     {
         return this.values.get(property);

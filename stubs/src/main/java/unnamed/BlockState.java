@@ -6,6 +6,7 @@ public class BlockState
     private final int id;
     /** The seconds of digging it takes by hand; 0 breaks at once, below 0 never. */
     private final float hardness;
+    public Material material = new Material(MaterialCategory.SOLID);
 
     public BlockState(int id, float hardness)
     {

@@ -13,6 +13,7 @@ public class Entity
     public float rotationYaw, rotationPitch;
     public boolean onGround;
     public boolean invisible;
+    public boolean isDead;
     public Entity vehicle;
 
     public Entity(ClientWorld world)
@@ -64,5 +65,10 @@ public class Entity
         double dy = this.posY - (pos.getY() + 0.5D);
         double dz = this.posZ - (pos.getZ() + 0.5D);
         return dx * dx + dy * dy + dz * dz;
+    }
+
+    public boolean isAlive()
+    {
+        return !this.isDead;
     }
 }

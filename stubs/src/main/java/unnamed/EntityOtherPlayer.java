@@ -1,11 +1,40 @@
 // Stand-in for the game's other players in the world.
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
 public class EntityOtherPlayer extends Entity2
 {
+    /** Whether the player may change blocks. */
+    public boolean allowEdit = true;
+    /** The stacks in the player's inventory, and those it dropped. */
+    public final List<Block> placedBlocks = new ArrayList<>();
+    public final List<Block> droppedBlocks = new ArrayList<>();
+    public final Map<Presenter, Integer> stats = new HashMap<>();
+
     public EntityOtherPlayer(ClientWorld world, String name)
     {
         super(world);
         this.name = name;
+    }
+
+    public boolean canSpreadTo(BlockPos pos, Direction side, Block stack)
+    {
+        return this.allowEdit;
+    }
+
+    /** Counts one more on the statistic. */
+    public void giveItem(Presenter stat)
+    {
+        this.stats.merge(stat, 1, Integer::sum);
+    }
+
+    /** Drops the stack into the world. */
+    public void setBlock(Block stack, boolean randomly)
+    {
+        this.droppedBlocks.add(stack);
     }
 }

@@ -7,4 +7,19 @@ public class ExpiryMath
     {
         return (int)Math.ceil(value);
     }
+
+    public static float sqrt(double value)
+    {
+        return (float)Math.sqrt(value);
+    }
+
+    public static float clamp(float value, float min, float max)
+    {
+        return value < min ? min : (value > max ? max : value);
+    }
+
+    public static int floor(float value)
+    {
+        return (int)Math.floor(value);
+    }
 }

@@ -8,5 +8,6 @@ public class LiquidBlock extends BlockState
     public LiquidBlock(int id)
     {
         super(id, 100.0F);
+        this.material = new Material(MaterialCategory.LIQUID);
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in for the game's cached entry.
+package unnamed;
+
+public interface CacheEntry
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's class that schedules the task.
+package unnamed;
+
+public class OwnerContainer
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's statistic.
+package unnamed;
+
+public class Presenter
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's registered object.
+package unnamed;
+
+public class RegistryEntry
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's texture sprite.
+package unnamed;
+
+public class Result
+{
+}

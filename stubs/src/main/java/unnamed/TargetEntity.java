@@ -1,0 +1,10 @@
+// Stand-in for the game's entity kind that the predicate picks.
+package unnamed;
+
+public class TargetEntity extends Entity
+{
+    public TargetEntity(ClientWorld world)
+    {
+        super(world);
+    }
+}

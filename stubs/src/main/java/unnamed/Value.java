@@ -1,0 +1,6 @@
+// Stand-in for the game's model location.
+package unnamed;
+
+public class Value
+{
+}

@@ -1,4 +1,4 @@
-// Stand-in for the game's result that describes itself.
+// Stand-in for the game's texture sprite; a crash report reads its description.
 package unnamed;
 
 public class Result

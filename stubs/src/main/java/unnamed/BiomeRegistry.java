@@ -13,4 +13,7 @@ public class BiomeRegistry
     /** The bed. */
     public static final BlockState blockId = new BlockState(26, 0.2F);
     public static final BlockState stone = new BlockState(1, 1.5F);
+    /** Sand, the desert's top and filler block. */
+    public static final BlockState surfaceBlock = new BlockState(12, 0.5F);
+    public static final BlockState slimeBlock = new BlockState(165, 0.0F);
 }

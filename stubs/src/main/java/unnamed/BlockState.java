@@ -18,6 +18,11 @@ public class BlockState
         return block == null ? 0 : block.id;
     }
 
+    public BlockData getDefaultState()
+    {
+        return new BlockData(this);
+    }
+
     /** The share of the block broken in one tick of digging. */
     public float getBreakSpeed(PlayerEntity player, ClientWorld world, BlockPos pos)
     {

@@ -7,4 +7,10 @@ public class ExpiryMath
     {
         return (int)Math.ceil(value);
     }
+
+    /** A random int from min to max, both included; min where max is not above it. */
+    public static int randomInRange(java.util.Random random, int min, int max)
+    {
+        return min >= max ? min : random.nextInt(max - min + 1) + min;
+    }
 }

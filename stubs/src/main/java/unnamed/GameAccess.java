@@ -3,6 +3,19 @@ package unnamed;
 
 public class GameAccess
 {
+    public World2 world;
+    public Network network;
+
+    public World2 getWorld()
+    {
+        return this.world;
+    }
+
+    public Network getNetwork()
+    {
+        return this.network;
+    }
+
     public static Minecraft getMinecraft()
     {
         return Minecraft.getMinecraft();

@@ -1,0 +1,13 @@
+// Stand-in for the game's command-running creature: its block position and its result stats.
+package unnamed;
+
+public class Creature
+{
+    public BlockPos entity;
+    public final EventBus eventBus = new EventBus();
+
+    public Creature(BlockPos entity)
+    {
+        this.entity = entity;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's marker interface of creatures.
+package unnamed;
+
+public interface CreatureMarker
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's map colour of a material.
+package unnamed;
+
+public class GenContext
+{
+}

@@ -1,0 +1,7 @@
+// Stand-in for the game's per-tick updated object.
+package unnamed;
+
+public interface Lifecycle
+{
+    void update();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's village piece template.
+package unnamed;
+
+public class PieceTemplate
+{
+}

@@ -1,0 +1,7 @@
+// Stand-in for the game's kinds of command results.
+package unnamed;
+
+public enum WorldEvent
+{
+    SUCCESS_COUNT
+}

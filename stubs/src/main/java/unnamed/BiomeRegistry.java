@@ -15,4 +15,7 @@ public class BiomeRegistry
     public static final BlockState stone = new BlockState(1, 1.5F);
     public static final BlockState cobblestone = new BlockState(4, 2.0F);
     public static final BlockState planks = new BlockState(5, 2.0F);
+    /** Sand, the desert's top and filler block. */
+    public static final BlockState surfaceBlock = new BlockState(12, 0.5F);
+    public static final BlockState slimeBlock = new BlockState(165, 0.0F);
 }

@@ -14,6 +14,8 @@ public class EntityOtherPlayer extends Entity2
     public final List<Block> placedBlocks = new ArrayList<>();
     public final List<Block> droppedBlocks = new ArrayList<>();
     public final Map<Presenter, Integer> stats = new HashMap<>();
+    /** The world the player is in, as its commands name it. */
+    public World2 saveHandler;
 
     public EntityOtherPlayer(ClientWorld world, String name)
     {
@@ -36,5 +38,16 @@ public class EntityOtherPlayer extends Entity2
     public void setBlock(Block stack, boolean randomly)
     {
         this.droppedBlocks.add(stack);
+    }
+
+    /** The display name. */
+    public ChatComponent getWorldInfo()
+    {
+        return new ChatComponentText(this.getName());
+    }
+
+    public World2 getSaveHandler()
+    {
+        return this.saveHandler;
     }
 }

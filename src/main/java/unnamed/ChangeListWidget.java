@@ -51,16 +51,14 @@ public class ChangeListWidget extends ListWidget {
 
     @Override
     protected void drawSlot(int slotIndex, int x, int y, int z, int l, int i1) {
-        // Every feature is assumed to be a ChangeEntry; any other type throws ClassCastException
-        // here.
-        ChangeEntry entry = (ChangeEntry) changes.getFeatures().get(slotIndex);
+        Feature entry = (Feature) changes.getFeatures().get(slotIndex);
         Minecraft.getMinecraft().fontRendererObj.drawString(entry.getChange().toString(), (float) (x + 2), (float) (y + 2), getStatusColor(entry));
         // The label is drawn 10 pixels below the change name, inside the same row.
         Minecraft.getMinecraft().fontRendererObj.drawString(entry.getLabel(), (float) (x + 2), (float) (y + 12), -1);
     }
 
     // Text colour for the kind of change an entry describes
-    private int getStatusColor(ChangeEntry entry) {
+    private int getStatusColor(Feature entry) {
         switch (entry.getChange()) {
             case ADDED:
                 return -16721631;

@@ -60,8 +60,8 @@ public final class ChangeLogGui extends GuiScreen {
             --featureList.selectedIndex;
         }
         if (keyCode == 208) {
-            if (this.featureList.selectedIndex == this.features.size()) {
-                this.featureList.selectedIndex = 0;
+            if (this.featureList.selectedIndex == this.features.size() - 1) {
+                this.featureList.selectedIndex = -1;
             }
             final ChangeListWidget featureList2 = this.featureList;
             ++featureList2.selectedIndex;

@@ -100,12 +100,12 @@ public class ChatHudRenderer extends HudElement {
 			} else if (getChatOpen()) {
 				// start rect at Chat title
 				bgTop = -maxLines * 9; // flips position for relative y
-				RenderUtil.drawGradientRect(0 + this.chatX, -8 + bgTop + chatY, getWidth() + 3f + this.chatX, 4.5 + bgTop + chatY, 0x60000000, Integer.MIN_VALUE);
+				RenderUtils.drawGradientRect(0 + this.chatX, -8 + bgTop + chatY, getWidth() + 3f + this.chatX, 4.5 + bgTop + chatY, 0x60000000, Integer.MIN_VALUE);
 				chatFont.drawString("Chat", 1 + this.chatX, -10 + bgTop + chatY, TextEffect.NORMAL, 0xFFFFFFFF);
 			}
 			if (bgTop != -1) {
 				// draw rect behind chat and title
-				RenderUtil.drawGradientRect(0 + this.chatX, 5 + bgTop + chatY, getWidth() + 3f + this.chatX, 9f + chatY, 0x60000000, Integer.MIN_VALUE);
+				RenderUtils.drawGradientRect(0 + this.chatX, 5 + bgTop + chatY, getWidth() + 3f + this.chatX, 9f + chatY, 0x60000000, Integer.MIN_VALUE);
 			}
 			GlStateManager.translate(1.0F, 8.0F, 0.0F);
 

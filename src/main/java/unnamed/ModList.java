@@ -22,7 +22,7 @@ public class ModList extends GuiSlot {
         int index = 0;
         String lastCategory = null;
         for (final Module mod : mods) {
-            final String category = mod.getCategory();
+            final String category = mod.getCategory().toString();
             // a header entry precedes each new category in the sorted list
             if (!category.equals(lastCategory)) {
                 lastCategory = category;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import java.util.EnumSet;
+import java.util.Set;
+
 /**
  * Base of every client module: its title, key, category (parent), enabled flag (visible) and the
  * suffix the HUD shows beside the title.
  */
-public abstract class Module {
+public abstract class Module implements Comparable<Module> {
 	/** The game, under the names the modules use for it. */
 	public static Minecraft game;
 	public static Minecraft mc;
@@ -27,8 +30,28 @@ public abstract class Module {
 		return title;
 	}
 
+	public String getName() {
+		return title;
+	}
+
 	public ModuleCategory getCategory() {
 		return parent;
+	}
+
+	/** The categories that the registered modules fall in. */
+	public static Set<ModuleCategory> getModules() {
+		Set<ModuleCategory> categories = EnumSet.noneOf(ModuleCategory.class);
+		for (Module module : ModuleManager.modules) {
+			categories.add(module.parent);
+		}
+		return categories;
+	}
+
+	/** By category, then by title. */
+	@Override
+	public int compareTo(Module other) {
+		int order = parent.compareTo(other.parent);
+		return order != 0 ? order : title.compareToIgnoreCase(other.title);
 	}
 
 	public boolean isVisible() {
@@ -72,5 +95,9 @@ public abstract class Module {
 	}
 
 	public void onEvent(BaseState event) {
+	}
+
+	/** Hook called when one of the module's properties changes. */
+	public void updateProperty(ModuleProperty property) {
 	}
 }

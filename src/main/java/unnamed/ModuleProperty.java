@@ -2,7 +2,7 @@ package unnamed;
 
 public class ModuleProperty
 {
-    private final TextWidget module;
+    private final Module module;
     private final String label;
     private final Options options; 
 
@@ -12,7 +12,7 @@ public class ModuleProperty
     
     private static final String CLASS_ID = "CL_00000614";
 
-    public ModuleProperty(TextWidget module, String label, Options target)
+    public ModuleProperty(Module module, String label, Options target)
     {
         this.module = module;
         this.label = label;
@@ -22,7 +22,7 @@ public class ModuleProperty
         this.selected = target.getOptions();
     }
     
-    public TextWidget getModule()
+    public Module getModule()
     {
         return module;
     }

@@ -24,6 +24,7 @@ public class NetworkManager {
 		instance = this;
 		moduleManager = new ModuleManager();
 		moduleManager.registerModules();
+		Minecraft.getMinecraft().gameSettings.mods = ModuleManager.modules.toArray(new Module[0]);
 		ModuleManager.getModuleByClass(HudModule.class).setVisible(true);
 		registry = new FileRegistry(new ChatPacket(new File(directory, "modules.txt")));
 	}

@@ -7,4 +7,14 @@ public class ExpiryMath
     {
         return (int)Math.ceil(value);
     }
+
+    public static int floor(double value)
+    {
+        return (int)Math.floor(value);
+    }
+
+    public static double clamp(double value, double min, double max)
+    {
+        return value < min ? min : value > max ? max : value;
+    }
 }

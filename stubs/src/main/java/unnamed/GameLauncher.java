@@ -56,6 +56,11 @@ public class GameLauncher
             minecraft.timer.renderPartialTicks = 1.0F - (nextTick - System.currentTimeMillis()) / 50.0F;
             minecraft.renderWorld();
             setupOverlay(minecraft);
+            HudElement chat = minecraft.guiManager.getParent();
+            GL11.glPushMatrix();
+            GL11.glTranslatef(0.0F, ImageScaleCalculator.getSourceHeight() - 48, 0.0F);
+            chat.renderChat(chat.getUpdateCounter());
+            GL11.glPopMatrix();
             NetworkManager.onEvent(new ArrayElement(new ImageScaleCalculator(minecraft, minecraft.displayWidth, minecraft.displayHeight)));
 
             Display.update();

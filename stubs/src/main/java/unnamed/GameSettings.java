@@ -13,4 +13,9 @@ public class GameSettings
     /** The GUI scale; 0 picks the largest that fits. */
     public int maxFramerate;
     public boolean hudHidden;
+    /** The key bindings: the client's modules. */
+    public Module[] mods = new Module[0];
+    public VisibilityMode chatVisibility = VisibilityMode.FULL;
+    public float chatOpacity = 1.0F;
+    public float chatScale = 1.0F;
 }

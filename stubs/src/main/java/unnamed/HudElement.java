@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class HudElement
+public abstract class HudElement
 {
     protected final Minecraft gameClient;
     protected final List<ChatLine> chatLines = new ArrayList<>();
@@ -12,6 +12,8 @@ public class HudElement
     protected int attackRadiusSq;
     public boolean chatOpen;
     private int updateCounter;
+    /** Whether a line came in while the chat was scrolled up. */
+    protected boolean highlighted;
 
     public HudElement(Minecraft minecraft)
     {
@@ -21,6 +23,7 @@ public class HudElement
     public void printChatMessage(ChatComponent component)
     {
         this.chatLines.add(0, new ChatLine(this.updateCounter, component));
+        this.highlighted |= this.attackRadiusSq > 0;
     }
 
     public List<ChatLine> getChatLines()
@@ -42,5 +45,37 @@ public class HudElement
     public void onTick()
     {
         this.updateCounter++;
+    }
+
+    public int getUpdateCounter()
+    {
+        return this.updateCounter;
+    }
+
+    /** Draws the chat upwards from the current origin; tick is the update counter. */
+    public abstract void renderChat(int tick);
+
+    /** The text component under the mouse, given in display pixels from the bottom left. */
+    public abstract ChatComponent getChatComponentAt(int mouseX, int mouseY);
+
+    /** The lines that fit: 20 while open, 10 while closed. */
+    public int getVisibleLines()
+    {
+        return (this.chatOpen ? 180 : 90) / 9;
+    }
+
+    public int getWidth()
+    {
+        return 320;
+    }
+
+    public float getScale()
+    {
+        return this.gameClient.gameSettings.chatScale;
+    }
+
+    protected void drawRect(int left, int top, int right, int bottom, int color)
+    {
+        RenderUtils.creature(left, top, right, bottom, color);
     }
 }

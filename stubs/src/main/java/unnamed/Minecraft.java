@@ -13,10 +13,15 @@ public class Minecraft
     public PlayerEntity commandManager;
     public ClientWorld world;
     public TextRenderer fontRenderer = new TextRenderer();
+    /** The same font renderer, under the name the screens use. */
+    public TextRenderer fontRendererObj = fontRenderer;
     public Timer timer = new Timer();
     public PlayerController playerController = new PlayerController();
     public GameSettings gameSettings = new GameSettings();
     public GameSettings screen = gameSettings;
+    public GameSettings modules = gameSettings;
+    public static PlayerStatus playerStatus = new PlayerStatus();
+    public GuiScreen currentScreen;
     public IngameGui guiManager;
     public ItemRenderer itemRenderer = new ItemRenderer();
     /** The delay before the use key acts again. */
@@ -25,13 +30,29 @@ public class Minecraft
     public int displayHeight;
     /** Whether the game draws text in its Unicode font, which needs an even GUI scale. */
     public boolean unicode;
+    /** The display size, under the names the chat uses. */
+    public int targetDistance;
+    public int seeTime;
 
     public Minecraft(int displayWidth, int displayHeight)
     {
         theMinecraft = this;
         this.displayWidth = displayWidth;
         this.displayHeight = displayHeight;
-        this.guiManager = new IngameGui(new HudElement(this));
+        this.targetDistance = displayWidth;
+        this.seeTime = displayHeight;
+        this.guiManager = new IngameGui(new ChatHudRenderer(this));
+    }
+
+    /** Shows the screen, sized to the scaled display. */
+    public void displayScreen(GuiScreen screen)
+    {
+        this.currentScreen = screen;
+        if (screen != null)
+        {
+            new ImageScaleCalculator(this, this.displayWidth, this.displayHeight);
+            screen.setWorldAndResolution(this, ImageScaleCalculator.getSourceWidth(), ImageScaleCalculator.getSourceHeight());
+        }
     }
 
     /** Puts the player into the world. */

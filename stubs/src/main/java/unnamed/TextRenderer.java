@@ -27,6 +27,11 @@ public class TextRenderer
         return (int)x + width;
     }
 
+    public int scaleWidth(String text)
+    {
+        return this.getStringWidth(text);
+    }
+
     public static void drawString(TextRenderer renderer, String text, int x, int y, int color)
     {
         renderer.drawString(text, (float)x, (float)y, color);

@@ -1,0 +1,6 @@
+// Stand-in for the game's row that sits between a slot list's items and its extra items.
+package unnamed;
+
+public class EmptySlot implements Slot
+{
+}

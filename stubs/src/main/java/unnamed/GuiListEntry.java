@@ -1,0 +1,6 @@
+// Stand-in for the game's entry of a list.
+package unnamed;
+
+public interface GuiListEntry
+{
+}

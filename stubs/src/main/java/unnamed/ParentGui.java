@@ -1,0 +1,6 @@
+// Stand-in for the game's controls screen, which holds the module list.
+package unnamed;
+
+public class ParentGui extends GuiScreen
+{
+}

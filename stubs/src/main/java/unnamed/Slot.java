@@ -1,0 +1,6 @@
+// Stand-in for the game's row of a slot list.
+package unnamed;
+
+public interface Slot
+{
+}

@@ -18,7 +18,7 @@ public class ExpiryMath
         return value < min ? min : (value > max ? max : value);
     }
 
-    public static int floor(float value)
+    public static int floor(double value)
     {
         return (int)Math.floor(value);
     }
@@ -27,5 +27,10 @@ public class ExpiryMath
     public static int randomInRange(java.util.Random random, int min, int max)
     {
         return min >= max ? min : random.nextInt(max - min + 1) + min;
+    }
+
+    public static double clamp(double value, double min, double max)
+    {
+        return value < min ? min : value > max ? max : value;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's item model definition: the model location of a stack.
+// Stand-in for the game's slot: the model definition of a stack, and a row of a slot list.
 package unnamed;
 
 public interface Slot

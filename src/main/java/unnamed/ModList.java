@@ -28,7 +28,7 @@ public class ModList extends GuiSlot {
                 lastCategory = category;
                 this.entries[index++] = new CategoryEntry(this, category);
             }
-            final int width = this.minecraft.fontRendererObj.getStringWidth(TextUtils.stripFormatting(mod.getName()));
+            final int width = this.minecraft.fontRendererObj.getStringWidth(TextUtils.stripFormatting(mod.getTitle()));
             if (width > this.maxNameWidth) {
                 this.maxNameWidth = width;
             }

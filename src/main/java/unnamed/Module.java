@@ -30,10 +30,6 @@ public abstract class Module implements Comparable<Module> {
 		return title;
 	}
 
-	public String getName() {
-		return title;
-	}
-
 	public ModuleCategory getCategory() {
 		return parent;
 	}

@@ -11,4 +11,9 @@ public class EntityChecks {
 	public static boolean isFriend(String name) {
 		return friends.contains(name);
 	}
+
+	/** Whether the entity is a friend's; no entity is none. */
+	public static boolean isAlly(Entity entity) {
+		return entity != null && isFriend(entity.getName());
+	}
 }

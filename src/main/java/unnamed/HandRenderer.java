@@ -37,7 +37,7 @@ implements LayerRenderer {
     }
 
     @Override
-    public void renderArm(LivingEntity livingEntity, float f, float f2, float f3, float f4, float f5, float f6, float f7) {
+    public void renderArm(Entity2 livingEntity, float f, float f2, float f3, float f4, float f5, float f6, float f7) {
         this.renderArm((PlayerEntity)livingEntity, f, f2, f3, f4, f5, f6, f7);
     }
 }

@@ -218,7 +218,7 @@ public class MutableVec3 {
 	}
 
 	public static void renderCurrentOutline() {
-		Framebuffer framebuffer = Minecraft.getInstance().getFramebuffer();
+		Framebuffer framebuffer = Minecraft.getMinecraft().getFramebuffer();
 
 		if (framebuffer != null && framebuffer.depthRenderbuffer > -1) {
 			recreateFramebuffer(framebuffer);
@@ -230,7 +230,7 @@ public class MutableVec3 {
 		EXTFramebufferObject.glDeleteRenderbuffersEXT(framebuffer.depthRenderbuffer);
 		int i = EXTFramebufferObject.glGenRenderbuffersEXT();
 		EXTFramebufferObject.glBindRenderbufferEXT(36161, i);
-		EXTFramebufferObject.glRenderbufferStorageEXT(36161, 34041, Minecraft.getInstance().width, Minecraft.getInstance().height);
+		EXTFramebufferObject.glRenderbufferStorageEXT(36161, 34041, Minecraft.getMinecraft().displayWidth, Minecraft.getMinecraft().displayHeight);
 		EXTFramebufferObject.glFramebufferRenderbufferEXT(36160, 36128, 36161, i);
 		EXTFramebufferObject.glFramebufferRenderbufferEXT(36160, 36096, 36161, i);
 	}

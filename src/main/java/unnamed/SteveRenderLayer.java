@@ -2,18 +2,18 @@ package unnamed;
 
 public class SteveRenderLayer extends AbstractRenderLayer {
     private static final ResourceLocation TEXTURE = new ResourceLocation("textures/entity/steve.png");
-    protected LivingEntity entity;
+    protected Entity2 entity;
     protected float scale;
     private static final String classId = "CL_00001001";
 
-    public SteveRenderLayer(RenderManager manager, LivingEntity entity, float shadowSize) {
+    public SteveRenderLayer(RenderManager manager, Entity2 entity, float shadowSize) {
         this(manager, entity, shadowSize, 1.0f);
         // Runs after the delegated constructor, so this TextureLookup replaces the
         // EntityTextureWrapper set there.
         this.setTexture(new TextureLookup(this));
     }
 
-    public SteveRenderLayer(RenderManager manager, LivingEntity entity, float shadowSize, float scale) {
+    public SteveRenderLayer(RenderManager manager, Entity2 entity, float shadowSize, float scale) {
         super(manager, entity, shadowSize);
         this.entity = entity;
         this.scale = scale;

@@ -13,4 +13,6 @@ public class BiomeRegistry
     /** The bed. */
     public static final BlockState blockId = new BlockState(26, 0.2F);
     public static final BlockState stone = new BlockState(1, 1.5F);
+    /** The flower. */
+    public static final BlockState DEFAULT = new BlockState(38, 0.0F);
 }

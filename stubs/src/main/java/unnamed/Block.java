@@ -3,4 +3,15 @@ package unnamed;
 
 public class Block
 {
+    /** The block of a stack made from a block. */
+    public BlockState block;
+
+    public Block()
+    {
+    }
+
+    public Block(BlockState block)
+    {
+        this.block = block;
+    }
 }

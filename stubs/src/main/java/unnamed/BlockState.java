@@ -27,4 +27,31 @@ public class BlockState
         }
         return this.hardness == 0.0F ? 1.0F : 1.0F / (this.hardness * 20.0F);
     }
+
+    /** How the block is drawn, as the shader code reads it. */
+    public int renderType;
+
+    /** The block's id, as the shader code reads it. */
+    public static int getX(BlockState block)
+    {
+        return getIdFromBlock(block);
+    }
+
+    /** The render type. */
+    public int getY()
+    {
+        return this.renderType;
+    }
+
+    /** The metadata of the block in that state. */
+    public int getZ(ChunkSnapshot state)
+    {
+        return state.metadata;
+    }
+
+    /** The block's texture. */
+    public ResourceLocation getResourceLocation()
+    {
+        return new ResourceLocation("textures/blocks/" + this.id + ".png");
+    }
 }

@@ -13,6 +13,7 @@ public class Entity
     public float rotationYaw, rotationPitch;
     public boolean onGround;
     public boolean invisible;
+    public boolean isDead;
     public Entity vehicle;
 
     public Entity(ClientWorld world)

@@ -14,4 +14,38 @@ public class Entity2 extends Entity
     {
         return this.health;
     }
+    /** The entity it attacks, or null. */
+    public Entity2 target;
+    /** Whether mobs leave it alone, and whether it strikes back. */
+    public boolean ignored, retaliating;
+    public int hurtTime;
+    /** The texture its head layer draws. */
+    public ResourceLocation textureSource;
+    /** The light it is drawn in, sky light << 20 | block light << 4; the stand-in world is in full daylight. */
+    public int packedLight = 15 << 20;
+
+    public boolean hasTarget()
+    {
+        return this.target != null;
+    }
+
+    public Entity2 getTarget()
+    {
+        return this.target;
+    }
+
+    public boolean isIgnored()
+    {
+        return this.ignored;
+    }
+
+    public boolean isRetaliating()
+    {
+        return this.retaliating;
+    }
+
+    public int getPackedLight(float partialTicks)
+    {
+        return this.packedLight;
+    }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import org.lwjgl.opengl.GL11;
+import org.lwjgl.opengl.GL12;
 
 public class GlStateManager
 {
@@ -63,5 +64,15 @@ public class GlStateManager
     public static void disableBlend()
     {
         GL11.glDisable(GL11.GL_BLEND);
+    }
+
+    public static void enableRescaleNormal()
+    {
+        GL11.glEnable(GL12.GL_RESCALE_NORMAL);
+    }
+
+    public static void disableRescaleNormal()
+    {
+        GL11.glDisable(GL12.GL_RESCALE_NORMAL);
     }
 }

@@ -161,4 +161,17 @@ public class Minecraft
     {
         return this.itemRenderer;
     }
+
+    public Framebuffer framebuffer;
+    public RenderItem renderItem = new RenderItem();
+
+    public Framebuffer getFramebuffer()
+    {
+        return this.framebuffer;
+    }
+
+    public RenderItem getRenderItem()
+    {
+        return this.renderItem;
+    }
 }

@@ -101,4 +101,12 @@ public class PlayerEntity extends Entity2
     {
         return slot == 0 ? this.inventory.getCurrentItem() : this.armor[slot - 1];
     }
+
+    /** The ticks left of using the held item; 0 when none is in use. */
+    public int itemInUseCount;
+
+    public int getItemInUseCount()
+    {
+        return this.itemInUseCount;
+    }
 }

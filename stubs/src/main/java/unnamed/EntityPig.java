@@ -1,0 +1,17 @@
+// Stand-in for the game's pig.
+package unnamed;
+
+public class EntityPig extends EntityLivingBase
+{
+    public boolean saddled;
+
+    public EntityPig(ClientWorld world)
+    {
+        super(world);
+    }
+
+    public boolean getSaddled()
+    {
+        return this.saddled;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the game's world renderer as the outline code reads it: the game it draws for.
+package unnamed;
+
+public class Renderer
+{
+    public static Minecraft target = Minecraft.getMinecraft();
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game's texture locations.
+package unnamed;
+
+public class Textures
+{
+    /** The block atlas. */
+    public static final ResourceLocation HAND = new ResourceLocation("textures/atlas/blocks.png");
+}

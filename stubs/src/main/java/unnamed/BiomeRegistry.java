@@ -18,4 +18,6 @@ public class BiomeRegistry
     /** Sand, the desert's top and filler block. */
     public static final BlockState surfaceBlock = new BlockState(12, 0.5F);
     public static final BlockState slimeBlock = new BlockState(165, 0.0F);
+    /** The flower. */
+    public static final BlockState DEFAULT = new BlockState(38, 0.0F);
 }

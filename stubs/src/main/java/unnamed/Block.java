@@ -4,8 +4,16 @@ package unnamed;
 public class Block
 {
     private final AbstractWorldTask item;
+    /** The block of a stack made from a block. */
+    public BlockState block;
     public int stackSize;
     private final int itemDamage;
+
+    public Block(BlockState block)
+    {
+        this(null, 1, 0);
+        this.block = block;
+    }
 
     public Block(AbstractWorldTask item)
     {

@@ -109,7 +109,7 @@ class ItemEntityAiTest {
 
 	@Test
 	void arrowGoalChasesLooksAndShoots() {
-		ClientWorld world = new ClientWorld();
+		World2 world = new World2();
 		Skeleton skeleton = new Skeleton(world);
 		Entity2 player = new Entity2(world);
 		player.posX = 5.0D;
@@ -154,7 +154,7 @@ class ItemEntityAiTest {
 		World2 world = new World2();
 		BlockPos below = new BlockPos(0, 63, 0);
 		world.setBlockState(below, BiomeRegistry.stone);
-		EntityOtherPlayer player = new EntityOtherPlayer(new ClientWorld(), "Player");
+		EntityOtherPlayer player = new EntityOtherPlayer(new World2(), "Player");
 		player.setPositionAndRotation(0.5D, 64.0D, 0.5D, 0.0F, 90.0F);
 		SpreadingBlockTask bottle = new SpreadingBlockTask();
 		Presenter uses = TaskStats.ENTRIES[AbstractWorldTask.getIdFrom(bottle)];
@@ -207,7 +207,7 @@ class ItemEntityAiTest {
 		assertTrue(targets.apply(new TargetEntity(null)));
 		assertFalse(targets.apply(new Entity(null)));
 		assertFalse(targets.apply(null));
-		ClientWorld world = new ClientWorld();
+		World2 world = new World2();
 		Entity2 seen = new Entity2(world);
 		seen.posX = 4.0D;
 		KnockbackFilter filter = new KnockbackFilter(new EventManager(new EntityRenderState(world)));

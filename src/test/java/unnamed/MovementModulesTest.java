@@ -108,7 +108,7 @@ class MovementModulesTest {
 	@Test
 	void dolphinSwimsUpInShallowLiquid() {
 		ModuleManager.getModuleByClass(DolphinEntity.class).setVisible(true);
-		assertTrue(TestGame.game.guiManager.getParent().getChatLines().get(0).getChatComponent().getText().endsWith("Buggy. Need To Press SpaceBar."));
+		assertTrue(TestGame.game.guiManager.getParent().chatLines.get(0).getChatComponent().getText().endsWith("Buggy. Need To Press SpaceBar."));
 		player.setPositionAndRotation(-4.5, 63.2, -4.5, 0.0F, 0.0F);
 		NetworkManager.onEvent(new PlayerUpdateEvent());
 		assertEquals(0.13, player.motionY);

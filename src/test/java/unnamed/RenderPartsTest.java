@@ -101,7 +101,7 @@ class RenderPartsTest {
 		esp.setVisible(true);
 		NetworkManager.onEvent(new UpdateEvent());
 		assertEquals("Outline", esp.suffix);
-		assertTrue(game.guiManager.getParent().getChatLines().get(0).getChatComponent().getUnformattedTextForChat().endsWith("'FastRender' Off."));
+		assertTrue(game.guiManager.getParent().chatLines.get(0).getChatComponent().getUnformattedTextForChat().endsWith("'FastRender' Off."));
 		PlayerEspModule.modeSetting.setValue("Box");
 		other.invisible = false;
 		other.health = 20;

@@ -11,7 +11,7 @@ import org.junit.jupiter.api.Test;
 
 class WorldModulesTest {
 	private final PlayerEntity player = TestGame.game.player;
-	private final ClientWorld world = TestGame.game.world;
+	private final World2 world = TestGame.game.world;
 	private final List<Packet> sent = player.sendQueue.sentPackets;
 	private final BlockPos bed = new BlockPos(2, 64, -2);
 
@@ -127,7 +127,7 @@ class WorldModulesTest {
 		ncp.setVisible(true);
 		assertEquals(13, player.sentMessages.size());
 		assertEquals(".killaura mode single", player.sentMessages.get(0));
-		assertTrue(chat.getChatLines().get(0).getChatComponent().getText().endsWith("The Settings For NCP Have Been Loaded.."));
+		assertTrue(chat.chatLines.get(0).getChatComponent().getText().endsWith("The Settings For NCP Have Been Loaded.."));
 
 		ncp.setVisible(false);
 		player.sentMessages.clear();
@@ -135,6 +135,6 @@ class WorldModulesTest {
 		ncp.setVisible(true);
 		assertTrue(player.sentMessages.isEmpty());
 		assertFalse(ncp.visible);
-		assertTrue(chat.getChatLines().get(0).getChatComponent().getText().endsWith("Disable 'Hypixel Settings' First. Then Try Again."));
+		assertTrue(chat.chatLines.get(0).getChatComponent().getText().endsWith("Disable 'Hypixel Settings' First. Then Try Again."));
 	}
 }

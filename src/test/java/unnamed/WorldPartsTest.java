@@ -177,7 +177,7 @@ class WorldPartsTest {
 		assertEquals("none none none 120 false", layer.getName() + " " + layer.getCategory() + " " + layer.getSound() + " " + layer.getDuration() + " " + layer.isFireproof());
 
 		EntityOtherPlayer player = new EntityOtherPlayer(null, "Steve");
-		player.saveHandler = world;
+		player.worldObj = world;
 		Creature creature = new Creature(new BlockPos(3, 64, -2));
 		WorldWrapper wrapper = new WorldWrapper(creature, player);
 		assertEquals("Steve", wrapper.getName());

@@ -25,7 +25,7 @@ public class BlockState
     }
 
     /** The share of the block broken in one tick of digging. */
-    public float getBreakSpeed(PlayerEntity player, ClientWorld world, BlockPos pos)
+    public float getBreakSpeed(PlayerEntity player, World2 world, BlockPos pos)
     {
         if (this.hardness < 0.0F)
         {

@@ -4,7 +4,7 @@ package unnamed;
 public class Entity
 {
     private static int nextEntityId;
-    public ClientWorld worldObj;
+    public World2 worldObj;
     public int entityId = nextEntityId++;
     public String name = "Entity";
     /** What the crash report prints for the entity. */
@@ -18,7 +18,7 @@ public class Entity
     public boolean isDead;
     public Entity vehicle;
 
-    public Entity(ClientWorld world)
+    public Entity(World2 world)
     {
         this.worldObj = world;
     }

@@ -6,7 +6,7 @@ public class Entity2 extends Entity
     public float health = 20.0F;
     public float width = 0.6F, height = 1.8F;
 
-    public Entity2(ClientWorld world)
+    public Entity2(World2 world)
     {
         super(world);
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class EntityCreature extends Entity2
 {
-    public EntityCreature(ClientWorld world)
+    public EntityCreature(World2 world)
     {
         super(world);
     }

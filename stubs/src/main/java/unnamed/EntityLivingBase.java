@@ -3,7 +3,7 @@ package unnamed;
 
 public class EntityLivingBase extends Entity2
 {
-    public EntityLivingBase(ClientWorld world)
+    public EntityLivingBase(World2 world)
     {
         super(world);
     }

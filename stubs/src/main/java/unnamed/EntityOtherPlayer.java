@@ -14,10 +14,8 @@ public class EntityOtherPlayer extends Entity2
     public final List<Block> placedBlocks = new ArrayList<>();
     public final List<Block> droppedBlocks = new ArrayList<>();
     public final Map<Presenter, Integer> stats = new HashMap<>();
-    /** The world the player is in, as its commands name it. */
-    public World2 saveHandler;
 
-    public EntityOtherPlayer(ClientWorld world, String name)
+    public EntityOtherPlayer(World2 world, String name)
     {
         super(world);
         this.name = name;
@@ -48,6 +46,6 @@ public class EntityOtherPlayer extends Entity2
 
     public World2 getSaveHandler()
     {
-        return this.saveHandler;
+        return this.worldObj;
     }
 }

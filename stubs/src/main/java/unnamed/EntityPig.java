@@ -5,7 +5,7 @@ public class EntityPig extends EntityLivingBase
 {
     public boolean saddled;
 
-    public EntityPig(ClientWorld world)
+    public EntityPig(World2 world)
     {
         super(world);
     }

@@ -15,7 +15,7 @@ public class EntityRenderState extends Entity2
     private final Sensing sensing = new Sensing(this);
     private final LookControl lookControl = new LookControl();
 
-    public EntityRenderState(ClientWorld world)
+    public EntityRenderState(World2 world)
     {
         super(world);
     }

@@ -80,7 +80,7 @@ public class GameLauncher
     public static Minecraft createGame(int width, int height)
     {
         Minecraft minecraft = new Minecraft(width, height);
-        ClientWorld world = new ClientWorld();
+        World2 world = new World2();
         for (int x = -8; x < 8; x++)
         {
             for (int z = -8; z < 8; z++)

@@ -26,11 +26,6 @@ public abstract class HudElement
         this.highlighted |= this.attackRadiusSq > 0;
     }
 
-    public List<ChatLine> getChatLines()
-    {
-        return this.chatLines;
-    }
-
     /** Scrolls back to the newest line. */
     public void onShow()
     {

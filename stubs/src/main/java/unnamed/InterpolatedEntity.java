@@ -3,7 +3,7 @@ package unnamed;
 
 public class InterpolatedEntity extends EntityOtherPlayer
 {
-    public InterpolatedEntity(ClientWorld world, String profile)
+    public InterpolatedEntity(World2 world, String profile)
     {
         super(world, profile);
     }

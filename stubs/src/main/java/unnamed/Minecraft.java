@@ -11,7 +11,7 @@ public class Minecraft
     /** The same player, under the names the HUD and the command presets use. */
     public PlayerEntity Player;
     public PlayerEntity commandManager;
-    public ClientWorld world;
+    public World2 world;
     public TextRenderer fontRenderer = new TextRenderer();
     /** The same font renderer, under the name the screens use. */
     public TextRenderer fontRendererObj = fontRenderer;

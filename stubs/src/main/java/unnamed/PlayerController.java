@@ -17,7 +17,7 @@ public class PlayerController
     }
 
     /** Places the held block on the given face of the block at pos; false when nothing is placed. */
-    public boolean placeBlock(PlayerEntity player, ClientWorld world, ItemStack stack, BlockPos pos, Direction face, Vec3 hit)
+    public boolean placeBlock(PlayerEntity player, World2 world, ItemStack stack, BlockPos pos, Direction face, Vec3 hit)
     {
         if (stack == null || !(stack.getItem() instanceof ItemBlock) || world.isAir(pos))
         {
@@ -44,7 +44,7 @@ public class PlayerController
 
     public boolean onPlayerDestroyBlock(BlockPos pos, Direction face)
     {
-        ClientWorld world = Minecraft.getMinecraft().world;
+        World2 world = Minecraft.getMinecraft().world;
         if (world.isAir(pos))
         {
             return false;

@@ -28,7 +28,7 @@ public class PlayerEntity extends Entity2
     public final Map<Integer, PotionEffect> activePotions = new HashMap<>();
     public final List<String> sentMessages = new ArrayList<>();
 
-    public PlayerEntity(ClientWorld world, ClientNetHandler netHandler, String name)
+    public PlayerEntity(World2 world, ClientNetHandler netHandler, String name)
     {
         super(world);
         this.name = name;

@@ -3,7 +3,7 @@ package unnamed;
 
 public class RelativePacket extends Entity
 {
-    public RelativePacket(ClientWorld world)
+    public RelativePacket(World2 world)
     {
         super(world);
     }

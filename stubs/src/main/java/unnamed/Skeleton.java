@@ -6,7 +6,7 @@ public class Skeleton extends EntityRenderState implements Tickable
     public int shots;
     public float lastStrength;
 
-    public Skeleton(ClientWorld world)
+    public Skeleton(World2 world)
     {
         super(world);
     }

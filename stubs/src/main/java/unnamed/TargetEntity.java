@@ -3,7 +3,7 @@ package unnamed;
 
 public class TargetEntity extends Entity
 {
-    public TargetEntity(ClientWorld world)
+    public TargetEntity(World2 world)
     {
         super(world);
     }

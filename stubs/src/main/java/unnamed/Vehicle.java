@@ -3,7 +3,7 @@ package unnamed;
 
 public class Vehicle extends Entity
 {
-    public Vehicle(ClientWorld world)
+    public Vehicle(World2 world)
     {
         super(world);
     }

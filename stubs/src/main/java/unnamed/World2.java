@@ -1,4 +1,4 @@
-// Stand-in for the game's world: its seed, its blocks by position and its tracked entries.
+// Stand-in for the game's world: its seed, its blocks by position, its entities and its tracked entries.
 package unnamed;
 
 import java.util.ArrayList;
@@ -10,7 +10,11 @@ public class World2
 {
     public long seed;
     public final Map<BlockPos, BlockData> blocks = new HashMap<>();
+    private final Map<Integer, Entity> entitiesById = new HashMap<>();
+    public final List<Entity> loadedEntityList = new ArrayList<>();
     public final List<CacheEntry> entries = new ArrayList<>();
+    /** The break progress shown for each block, by position. */
+    public final Map<BlockPos, Integer> breakProgress = new HashMap<>();
 
     public long getSeed()
     {
@@ -23,14 +27,31 @@ public class World2
         return data != null ? data : new BlockData(BiomeRegistry.block1);
     }
 
+    public BlockData getBlock(BlockPos pos)
+    {
+        return this.getBlockState(pos);
+    }
+
     public void setBlockState(BlockPos pos, BlockState block)
     {
         this.setBlockState(pos, new BlockData(block));
     }
 
-    public void setBlockState(BlockPos pos, BlockData state)
+    public void setBlockState(BlockPos pos, BlockData data)
     {
-        this.blocks.put(pos, state);
+        if (data.getBlock() == BiomeRegistry.block1)
+        {
+            this.blocks.remove(pos);
+        }
+        else
+        {
+            this.blocks.put(pos, data);
+        }
+    }
+
+    public boolean isAir(BlockPos pos)
+    {
+        return this.getBlockState(pos).getBlock() == BiomeRegistry.block1;
     }
 
     /** Whether the player may change the block: only within the world's height. */
@@ -51,6 +72,41 @@ public class World2
             }
         }
         return new BlockPos(pos.getX(), top, pos.getZ());
+    }
+
+    public void addEntity(int id, Entity entity)
+    {
+        this.removeEntity(id);
+        entity.entityId = id;
+        this.entitiesById.put(id, entity);
+        this.loadedEntityList.add(entity);
+    }
+
+    public void removeEntity(int id)
+    {
+        Entity entity = this.entitiesById.remove(id);
+        if (entity != null)
+        {
+            this.loadedEntityList.remove(entity);
+        }
+    }
+
+    public Entity getEntityByID(int id)
+    {
+        return this.entitiesById.get(id);
+    }
+
+    /** Shows the breaking progress (0 to 9) of the block; anything else removes it. */
+    public void sendBlockBreakedProgress(int breakerId, BlockPos pos, int progress)
+    {
+        if (progress >= 0 && progress < 10)
+        {
+            this.breakProgress.put(pos, progress);
+        }
+        else
+        {
+            this.breakProgress.remove(pos);
+        }
     }
 
     public void add(CacheEntry entry)

@@ -223,9 +223,9 @@ class RenderPartsTest {
 		glBindTexture(GL_TEXTURE_2D, 0);
 		hand.renderArm((Entity2) player, 0, 0, 0, 0, 0, 0, 0.0625f);
 		assertBound(null);
-		player.itemInUseCount = 5;
+		player.isConnected = true;
 		hand.renderArm((Entity2) player, 0, 0, 0, 0, 0, 0, 0.0625f);
-		player.itemInUseCount = 0;
+		player.isConnected = false;
 		assertBound(BiomeRegistry.DEFAULT.getResourceLocation());
 
 		new HeadRenderer().render(BiomeRegistry.stone, 0.25f);

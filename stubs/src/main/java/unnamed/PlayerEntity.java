@@ -102,11 +102,9 @@ public class PlayerEntity extends Entity2
         return slot == 0 ? this.inventory.getCurrentItem() : this.armor[slot - 1];
     }
 
-    /** The ticks left of using the held item; 0 when none is in use. */
-    public int itemInUseCount;
-
+    /** Using the held item counts as one tick left; the stand-in keeps no count. */
     public int getItemInUseCount()
     {
-        return this.itemInUseCount;
+        return this.isConnected ? 1 : 0;
     }
 }

@@ -18,7 +18,7 @@ public class IntValueHolder implements Packet {
 
    @Override
    public void read(PacketBuffer input) {
-      // Must mirror store: exactly one int, nothing more.
+      // Must mirror write: exactly one int, nothing more.
       value = input.readInt();
    }
 

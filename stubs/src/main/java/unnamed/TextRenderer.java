@@ -21,6 +21,7 @@ public class TextRenderer
     public int drawString(String text, float x, float y, int color)
     {
         this.drawn.add(text);
+        if ((color & 0xFC000000) == 0) color |= 0xFF000000;
         int width = this.getStringWidth(text);
         RenderUtils.creature(x, y + this.FONT_HEIGHT - 2, x + width, y + this.FONT_HEIGHT - 1, color);
         GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);

@@ -11,7 +11,7 @@ public class NodeHolder implements Packet
     }
 
     /**
-     * Child stays null until visit reads it from a buffer.
+     * Child stays null until read reads it from a buffer.
      */
     public NodeHolder() {}
 

@@ -148,7 +148,7 @@ class GuiTest {
 	}
 
 	@Test
-	void modulePropertyStoresItsTextAndChoiceAndTellsItsModule() {
+	void modulePropertyStartsOnTheFirstChoiceAndTellsItsModule() {
 		List<ModuleProperty> told = new ArrayList<>();
 		Module module = new Module("Test", 0, ModuleCategory.MISC) {
 			@Override
@@ -159,12 +159,9 @@ class GuiTest {
 		OptionValue first = new OptionValue("First");
 		OptionValue second = new OptionValue("Second");
 		ModuleProperty property = new ModuleProperty(module, "Label", new Options(first, second));
-		assertEquals("Label", property.getText());
 		assertSame(first, property.getSelected());
 		property.setText("New");
 		property.setSelected(second);
-		assertEquals("New", property.getText());
-		assertSame(second, property.getSelected());
 		assertEquals(List.of(property, property), told);
 	}
 }

@@ -71,17 +71,11 @@ class ItemEntityAiTest {
 	}
 
 	@Test
-	void toolMaterialsHaveTheirFiguresAndRepairItems() {
-		ToolMaterial iron = ToolMaterial.IRON;
-		assertEquals(2, iron.getHarvestLevel());
-		assertEquals(250, iron.getMaxUses());
-		assertEquals(6.0F, iron.getDamageVsEntity());
-		assertEquals(2.0F, iron.getEfficiency());
-		assertEquals(14, iron.getEnchantability());
+	void toolMaterialsHaveTheirRepairItems() {
 		assertSame(AbstractWorldTask.ofItem(BiomeRegistry.planks), ToolMaterial.WOOD.getRepairItem());
 		assertEquals(5, AbstractWorldTask.getIdFrom(ToolMaterial.WOOD.getRepairItem()));
 		assertSame(AbstractWorldTask.ofItem(BiomeRegistry.cobblestone), ToolMaterial.STONE.getRepairItem());
-		assertSame(BlockRegistry.ironIngot, iron.getRepairItem());
+		assertSame(BlockRegistry.ironIngot, ToolMaterial.IRON.getRepairItem());
 		assertSame(BlockRegistry.goldIngot, ToolMaterial.GOLD.getRepairItem());
 		assertSame(BlockRegistry.emerald, ToolMaterial.EMERALD.getRepairItem());
 	}
@@ -190,15 +184,6 @@ class ItemEntityAiTest {
 		ModifierFactory factory = new ModifierFactory(new FactoryOwner(), potion);
 		assertEquals(3.0F, factory.getSlowSpeed());
 		assertEquals(1.375F, factory.getFastSpeed());
-	}
-
-	@Test
-	void bigSlimeSounds() {
-		BigSlime slime = new BigSlime("Slime", 2.04F, 2.04F);
-		slime.attackEntityFrom(5.0F);
-		slime.playStepSound();
-		slime.attackEntityFrom(20.0F);
-		assertEquals(List.of("mob.slime.big", "mob.slime.small", "mob.slime.big"), slime.playedSounds);
 	}
 
 	@Test

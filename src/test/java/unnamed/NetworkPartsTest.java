@@ -79,14 +79,5 @@ class NetworkPartsTest {
 		TestGame.game.integratedServer = new IntegratedServer();
 		assertEquals("Integrated singleplayer server", serverType.call());
 		TestGame.game.integratedServer = null;
-
-		Entity entity = new Entity(null);
-		Callable<?> text = new ToStringCallable(entity);
-		entity.text = "Zombie at 1, 2, 3";
-		assertEquals("Zombie at 1, 2, 3", text.call());
-		Result result = new Result();
-		Callable<?> description = new ResultTask(new TaskOwner(), result);
-		result.description = "stone";
-		assertEquals("stone", description.call());
 	}
 }

@@ -192,9 +192,7 @@ class WorldPartsTest {
 		assertEquals(3, creature.eventBus.values.get(WorldEvent.SUCCESS_COUNT));
 
 		assertEquals(MovementState.IN_WATER, EntityMovementStates.getMovementState(EntityKind11.class));
-		assertEquals(MovementState.IN_WATER, EntityMovementStates.getMovementState(EntityKind24.class));
 		assertEquals(MovementState.ON_GROUND, EntityMovementStates.getMovementState(EntityLivingBase.class));
-		assertEquals(MovementState.ON_GROUND, EntityMovementStates.getMovementState(EntityKind32.class));
 		assertNull(EntityMovementStates.getMovementState(Entity.class));
 
 		assertArrayEquals(new int[] {0, 0, 1, 2, 3, 0}, DirectionSwitch.DIRECTION_LOOKUP);

@@ -55,4 +55,22 @@ public class Entity2 extends Entity
     {
         return this.packedLight;
     }
+
+    /** Whether a line of sight joins the entity's eyes and the other's through no solid block. */
+    public boolean canEntityBeSeen(Entity other)
+    {
+        double fromY = this.posY + this.getEyeHeight();
+        double toY = other.posY + other.getEyeHeight();
+        int steps = (int)Math.ceil(this.getDistanceToEntity(other) * 4.0F);
+        for (int i = 1; i < steps; i++)
+        {
+            double t = (double)i / steps;
+            BlockPos pos = new BlockPos(this.posX + (other.posX - this.posX) * t, fromY + (toY - fromY) * t, this.posZ + (other.posZ - this.posZ) * t);
+            if (!this.worldObj.isAir(pos) && !(this.worldObj.getBlockState(pos).getBlock() instanceof LiquidBlock))
+            {
+                return false;
+            }
+        }
+        return true;
+    }
 }

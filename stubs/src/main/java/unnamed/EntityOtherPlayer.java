@@ -10,9 +10,8 @@ public class EntityOtherPlayer extends Entity2
 {
     /** Whether the player may change blocks. */
     public boolean allowEdit = true;
-    /** The stacks in the player's inventory, and those it dropped. */
+    /** The stacks in the player's inventory. */
     public final List<Block> placedBlocks = new ArrayList<>();
-    public final List<Block> droppedBlocks = new ArrayList<>();
     public final Map<Presenter, Integer> stats = new HashMap<>();
 
     public EntityOtherPlayer(World2 world, String name)
@@ -32,10 +31,9 @@ public class EntityOtherPlayer extends Entity2
         this.stats.merge(stat, 1, Integer::sum);
     }
 
-    /** Drops the stack into the world. */
+    /** Drops the stack into the world; the stand-in's world keeps no dropped stacks. */
     public void setBlock(Block stack, boolean randomly)
     {
-        this.droppedBlocks.add(stack);
     }
 
     /** The display name. */

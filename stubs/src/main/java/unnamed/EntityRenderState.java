@@ -1,4 +1,4 @@
-// Stand-in for the game's mob: its target, its AI goals, navigation, sensing and look control.
+// Stand-in for the game's mob: its AI goals, navigation, sensing and look control.
 package unnamed;
 
 import java.util.ArrayList;
@@ -8,7 +8,6 @@ import java.util.Set;
 
 public class EntityRenderState extends Entity2
 {
-    public Entity2 target;
     public final List<Goal> goals = new ArrayList<>();
     private final Set<Goal> runningGoals = new HashSet<>();
     private final Navigation navigation = new Navigation();
@@ -18,11 +17,6 @@ public class EntityRenderState extends Entity2
     public EntityRenderState(World2 world)
     {
         super(world);
-    }
-
-    public Entity2 getTarget()
-    {
-        return this.target;
     }
 
     public Navigation getNavigation()

@@ -1,26 +1,16 @@
 // Stand-in for the game's math helper, as the scaled resolution names it.
 package unnamed;
 
-public class ExpiryMath
+public class ExpiryMath extends MathHelper2
 {
     public static int seeTime(double value)
     {
         return (int)Math.ceil(value);
     }
 
-    public static float sqrt(double value)
-    {
-        return (float)Math.sqrt(value);
-    }
-
     public static float clamp(float value, float min, float max)
     {
         return value < min ? min : (value > max ? max : value);
-    }
-
-    public static int floor(double value)
-    {
-        return (int)Math.floor(value);
     }
 
     /** A random int from min to max, both included; min where max is not above it. */

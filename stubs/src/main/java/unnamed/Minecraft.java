@@ -93,19 +93,12 @@ public class Minecraft
         RotationPacket motion = new RotationPacket(p.rotationPitch);
         NetworkManager.onEvent(motion);
         QueuedPacket packet = new QueuedPacket(p.onGround);
-        packet.x = p.posX;
-        packet.y = p.posY;
-        packet.z = p.posZ;
         packet.rotationYaw = p.rotationYaw;
         packet.rotationPitch = motion.pitch;
         packet.rotating = true;
         p.sendQueue.sendPacket(packet);
         NetworkManager.onEvent(new RotationEvent());
         NetworkManager.onEvent(new PostMotionEvent());
-        if (this.lastSlot > 0)
-        {
-            this.lastSlot--;
-        }
     }
 
     /** Walks the player along its input, with gravity and a stop on solid ground. */

@@ -68,24 +68,6 @@ public class PlayerEntity extends Entity2
         this.sentMessages.add(message);
     }
 
-    /** Whether a line of sight joins the player's eyes and the entity's, through no solid block. */
-    public boolean canEntityBeSeen(Entity2 other)
-    {
-        double fromY = this.posY + this.getEyeHeight();
-        double toY = other.posY + other.getEyeHeight();
-        int steps = (int)Math.ceil(this.getDistanceToEntity(other) * 4.0F);
-        for (int i = 1; i < steps; i++)
-        {
-            double t = (double)i / steps;
-            BlockPos pos = new BlockPos(this.posX + (other.posX - this.posX) * t, fromY + (toY - fromY) * t, this.posZ + (other.posZ - this.posZ) * t);
-            if (!this.worldObj.isAir(pos) && !(this.worldObj.getBlockState(pos).getBlock() instanceof LiquidBlock))
-            {
-                return false;
-            }
-        }
-        return true;
-    }
-
     public boolean isValid(int potionId)
     {
         return this.activePotions.containsKey(potionId);

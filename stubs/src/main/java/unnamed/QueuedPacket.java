@@ -3,7 +3,6 @@ package unnamed;
 
 public class QueuedPacket implements Packet
 {
-    public double x, y, z;
     public float rotationYaw, rotationPitch;
     public boolean onGround;
     public boolean rotating;

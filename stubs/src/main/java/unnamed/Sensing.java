@@ -10,21 +10,9 @@ public class Sensing
         this.mob = mob;
     }
 
-    /** Whether a line from eyes to eyes passes only through air. */
     public boolean canSee(Entity other)
     {
-        double fromY = this.mob.posY + this.mob.getEyeHeight();
-        double toY = other.posY + other.getEyeHeight();
-        int steps = (int)Math.ceil(this.mob.getDistanceToEntity(other) * 4.0F);
-        for (int i = 1; i < steps; i++)
-        {
-            double t = (double)i / steps;
-            if (!this.mob.worldObj.isAir(new BlockPos(this.mob.posX + (other.posX - this.mob.posX) * t, fromY + (toY - fromY) * t, this.mob.posZ + (other.posZ - this.mob.posZ) * t)))
-            {
-                return false;
-            }
-        }
-        return true;
+        return this.mob.canEntityBeSeen(other);
     }
 
     public boolean accept(Entity other)

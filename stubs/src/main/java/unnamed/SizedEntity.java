@@ -1,13 +1,8 @@
-// Stand-in for the game's mob with a name and a size, and the sounds it plays.
+// Stand-in for the game's mob with a name and a size, and the sounds it names.
 package unnamed;
-
-import java.util.ArrayList;
-import java.util.List;
 
 public abstract class SizedEntity extends Entity2
 {
-    public final List<String> playedSounds = new ArrayList<>();
-
     public SizedEntity(String mobName, float width, float height)
     {
         super(null);
@@ -21,16 +16,4 @@ public abstract class SizedEntity extends Entity2
     public abstract String getDeathSound();
 
     public abstract String getStepSound();
-
-    /** Takes the damage; plays the hurt sound, or the death sound when no health is left. */
-    public void attackEntityFrom(float damage)
-    {
-        this.health -= damage;
-        this.playedSounds.add(this.health > 0.0F ? this.getHurtSound() : this.getDeathSound());
-    }
-
-    public void playStepSound()
-    {
-        this.playedSounds.add(this.getStepSound());
-    }
 }

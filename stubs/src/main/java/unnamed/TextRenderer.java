@@ -15,7 +15,7 @@ public class TextRenderer
 
     public int getStringWidth(String text)
     {
-        return text.replaceAll("\u00a7.", "").length() * 6;
+        return TextUtils.stripFormatting(text).length() * 6;
     }
 
     public int drawString(String text, float x, float y, int color)

@@ -15,13 +15,11 @@ class MovementModulesTest {
 	@BeforeEach
 	void start() {
 		TestGame.reset();
-		sent.clear();
 	}
 
 	@AfterEach
 	void restore() {
 		TestGame.reset();
-		player.setPositionAndRotation(0.5, 64.0, 0.5, 0.0F, 0.0F);
 		player.motionX = player.motionY = player.motionZ = 0.0;
 		player.movementInput.attackTime = false;
 	}

@@ -18,7 +18,6 @@ class WorldModulesTest {
 	@BeforeEach
 	void start() {
 		TestGame.reset();
-		sent.clear();
 	}
 
 	@AfterEach
@@ -26,7 +25,6 @@ class WorldModulesTest {
 		TestGame.reset();
 		world.setBlockState(bed, BiomeRegistry.blockId);
 		world.setBlockState(new BlockPos(8, 63, 0), BiomeRegistry.block1);
-		player.setPositionAndRotation(0.5, 64.0, 0.5, 0.0F, 0.0F);
 		player.movementInput.entity = 0.0F;
 		player.capabilities.instaBreak = false;
 		player.inventory.currentItem = 0;

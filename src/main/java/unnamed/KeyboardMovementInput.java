@@ -44,10 +44,10 @@ public class KeyboardMovementInput extends Rotation
             }
 
             target = Keyboard.isKeyDown(this.settings.keyBindSneak.getKeyCode());
-            attackTime = this.settings.keyBindJump.isPressed();
+            attackTime = Keyboard.isKeyDown(this.settings.keyBindJump.getKeyCode());
 
             // Scaling keeps the sign, so 1.0 becomes 0.3 and -1.0 becomes -0.3.
-            if (attackTime) {
+            if (target) {
                 creature = (float)((double)creature * 0.3D);
                 entity = (float)((double)entity * 0.3D);
 
@@ -56,26 +56,26 @@ public class KeyboardMovementInput extends Rotation
         creature = 0.0F;
         entity = 0.0F;
 
-        if (this.settings.keyBindForward.isPressed()) {
+        if (this.settings.keyBindForward.isKeyDown()) {
             entity += 1.0F;
         }
 
-        if (this.settings.keyBindBack.isPressed()) {
+        if (this.settings.keyBindBack.isKeyDown()) {
             entity -= 1.0F;
         }
 
-        if (this.settings.keyBindLeft.isPressed()) {
+        if (this.settings.keyBindLeft.isKeyDown()) {
             creature += 1.0F;
         }
 
-        if (this.settings.keyBindRight.isPressed()) {
+        if (this.settings.keyBindRight.isKeyDown()) {
             creature -= 1.0F;
         }
 
-        target = this.settings.keyBindSneak.isPressed();
-        attackTime = this.settings.keyBindJump.isPressed();
+        target = this.settings.keyBindSneak.isKeyDown();
+        attackTime = this.settings.keyBindJump.isKeyDown();
 
-        if (attackTime) {
+        if (target) {
             creature = (float)((double)creature * 0.3D);
             entity = (float)((double)entity * 0.3D);
         }

@@ -65,7 +65,7 @@ public class MutableVec3 {
 	}
 	
 	public BlockState toVec3d() {
-		return Renderer.target.world.getBlockState(this.toPositioned()).getLightLevel();
+		return Renderer.target.world.getBlockState(this.toPositioned()).getBlock();
 	}
 	
 	public double getX() {

@@ -134,8 +134,8 @@ public class RecipeRepairItem implements CraftingRecipe
         {
             Block stack = inv.getStackAt(i);
 
-            // Empty slots stay null; only damageable items leave getContainerItem() behind.
-            if (stack != null && stack.creature().isDamageable())
+            // Empty slots stay null; only items with a container item leave it behind.
+            if (stack != null && stack.creature().getContainerItem() != null)
             {
                 remaining[i] = new Block(stack.creature().getContainerItem());
             }

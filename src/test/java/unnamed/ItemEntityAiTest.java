@@ -28,6 +28,8 @@ class ItemEntityAiTest {
 		assertSame(BlockRegistry.ironIngot, remaining[0].creature());
 		assertNull(remaining[1]);
 		assertSame(BlockRegistry.ironIngot, remaining[3].creature());
+		sword.containerItem = null;
+		assertNull(recipe.getRemainingItems(grid)[0], "a tool with no container item leaves nothing");
 		grid.setSlotContents(0, new Block(sword, 1, 10));
 		assertEquals(0, recipe.getCraftingResult(grid).getItemDamage());
 		grid.setSlotContents(1, new Block(sword, 1, 0));

@@ -126,16 +126,19 @@ class MovementModulesTest {
 		TestGame.display();
 		GameSettings settings = new GameSettings();
 		KeyboardMovementInput input = new KeyboardMovementInput(settings);
-		settings.keyBindForward.pressed = settings.keyBindBack.pressed = settings.keyBindLeft.pressed = true;
+		for (KeyBinding key : new KeyBinding[] {settings.keyBindForward, settings.keyBindBack, settings.keyBindLeft, settings.keyBindJump}) {
+			key.setKeyDown(true);
+		}
 		input.updatePlayerMoveState();
-		assertEquals(List.of(0.0F, 1.0F, false, false), List.of(input.entity, input.creature, input.target, input.attackTime));
-		settings.keyBindJump.pressed = settings.keyBindSneak.pressed = true;
+		input.updatePlayerMoveState();
+		assertEquals(List.of(0.0F, 1.0F, false, true), List.of(input.entity, input.creature, input.target, input.attackTime), "keys held for a second tick, jump at full speed");
+		settings.keyBindSneak.setKeyDown(true);
 		input.updatePlayerMoveState();
 		assertEquals(List.of(0.0F, 0.3F, true, true), List.of(input.entity, input.creature, input.target, input.attackTime));
 
 		ModuleManager.getModuleByClass(AutoSprint.class).setVisible(true);
 		input.updatePlayerMoveState();
-		assertEquals(List.of(0.0F, 0.0F, false, true), List.of(input.entity, input.creature, input.target, input.attackTime), "no key is down on the keyboard");
+		assertEquals(List.of(0.0F, 0.0F, false, false), List.of(input.entity, input.creature, input.target, input.attackTime), "no key is down on the keyboard");
 		player.vehicle = new Vehicle(TestGame.game.world);
 		input.updatePlayerMoveState();
 		assertEquals(0.3F, input.creature, "riding reads the bindings");

@@ -38,10 +38,4 @@ public class BlockData
         this.values.put(property, value);
         return this;
     }
-
-    /** The block, as the outline code names it. */
-    public BlockState getLightLevel()
-    {
-        return this.block;
-    }
 }

@@ -48,9 +48,9 @@ public class GameLauncher
                 GameSettings settings = minecraft.gameSettings;
                 for (KeyBinding binding : new KeyBinding[] {settings.keyBindForward, settings.keyBindLeft, settings.keyBindBack, settings.keyBindRight, settings.keyBindJump, settings.keyBindSneak})
                 {
-                    binding.pressed = Keyboard.isKeyDown(binding.getKeyCode());
+                    binding.setKeyDown(Keyboard.isKeyDown(binding.getKeyCode()));
                 }
-                settings.useKey.pressed = Mouse.isButtonDown(1);
+                settings.useKey.setKeyDown(Mouse.isButtonDown(1));
                 minecraft.runTick();
             }
             minecraft.timer.renderPartialTicks = 1.0F - (nextTick - System.currentTimeMillis()) / 50.0F;

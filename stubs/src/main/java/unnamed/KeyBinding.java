@@ -1,10 +1,13 @@
-// Stand-in for the game's key binding: its key code and whether it is held.
+// Stand-in for the game's key binding: whether its key is held, and the presses not yet taken.
 package unnamed;
 
 public class KeyBinding
 {
     private final int keyCode;
+    /** Whether the key is held. */
     public boolean pressed;
+    /** Presses that isPressed has not taken yet. */
+    public int pressTime;
 
     public KeyBinding(int keyCode)
     {
@@ -16,13 +19,35 @@ public class KeyBinding
         return this.keyCode;
     }
 
-    public boolean isPressed()
+    /** The host's key state for this tick: a key that goes down counts one press. */
+    public void setKeyDown(boolean down)
+    {
+        if (down && !this.pressed)
+        {
+            ++this.pressTime;
+        }
+        this.pressed = down;
+    }
+
+    public boolean isKeyDown()
     {
         return this.pressed;
     }
 
+    /** Takes one press, if there is one. */
+    public boolean isPressed()
+    {
+        if (this.pressTime == 0)
+        {
+            return false;
+        }
+        --this.pressTime;
+        return true;
+    }
+
     public void release()
     {
+        this.pressTime = 0;
         this.pressed = false;
     }
 }

@@ -7,7 +7,7 @@ public class KeyBinding
     /** Whether the key is held. */
     public boolean pressed;
     /** Presses that isPressed has not taken yet. */
-    public int pressTime;
+    private int pressTime;
 
     public KeyBinding(int keyCode)
     {

@@ -2,9 +2,9 @@ package unnamed;
 
 /** The 2D render pass, with the scaled resolution of the frame. */
 public class ArrayElement extends BaseState {
-	public ImageScaleCalculator entity;
+	public ImageScaleCalculator resolution;
 
-	public ArrayElement(ImageScaleCalculator entity) {
-		this.entity = entity;
+	public ArrayElement(ImageScaleCalculator resolution) {
+		this.resolution = resolution;
 	}
 }

@@ -5,7 +5,7 @@ import java.util.Queue;
 
 public class BlinkModule extends Module {
 	/** Client-side copy of the player left at the position where the module was enabled */
-	private InterpolatedEntity state;
+	private InterpolatedEntity playerCopy;
 	
 	/** The queue of outgoing movement packets held back while the module is enabled */
 	private Queue<QueuedPacket> packetQueue = new LinkedList<QueuedPacket>();
@@ -17,12 +17,12 @@ public class BlinkModule extends Module {
 	@Override
 	public void onShow() {
 		if(game.player == null) return; // Cannot start
-		state = new InterpolatedEntity(game.world, game.player.getProfile());
-		state.motionX = game.player.motionX;
-		state.motionY = game.player.motionY;
-		state.setPositionAndRotation(game.player.posX, game.player.posY, game.player.posZ, game.player.rotationYaw, game.player.rotationPitch);
-		state.motionZ = game.player.motionZ;
-		game.world.addEntity(-1, state); // Spawn a copy of the player on the client
+		playerCopy = new InterpolatedEntity(game.world, game.player.getProfile());
+		playerCopy.motionX = game.player.motionX;
+		playerCopy.motionY = game.player.motionY;
+		playerCopy.setPositionAndRotation(game.player.posX, game.player.posY, game.player.posZ, game.player.rotationYaw, game.player.rotationPitch);
+		playerCopy.motionZ = game.player.motionZ;
+		game.world.addEntity(-1, playerCopy); // Spawn a copy of the player on the client
 	}
 
 	@Override

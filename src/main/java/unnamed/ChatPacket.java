@@ -13,7 +13,7 @@ public class ChatPacket {
 	}
 
 	/** Writes the states of all modules. */
-	public void onHide() throws IOException {
+	public void save() throws IOException {
 		try (PrintWriter writer = new PrintWriter(file, "UTF-8")) {
 			for (Module module : ModuleManager.modules) {
 				writer.println(module.title + ":" + module.visible);

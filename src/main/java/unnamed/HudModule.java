@@ -8,11 +8,11 @@ import org.lwjgl.opengl.GL11;
 
 public class HudModule extends Module
 {
-	int AttributeInfo;
-	MotionBuffer attackRadiusSq = new MotionBuffer();
-	public static Setting<Boolean> Player;
+	int rowY;
+	MotionBuffer motionEvent = new MotionBuffer();
+	public static Setting<Boolean> arraySummer;
 	public static Setting<Boolean> tabgui;
-	public static Setting<Boolean> BigSlime;
+	public static Setting<Boolean> german;
 	public static Setting<Double> red;
 	public static Setting<Double> blue;
 	public static Setting<Double> green;
@@ -24,14 +24,14 @@ public class HudModule extends Module
 	public HudModule()
 	{
 		super("HUD", 0, ModuleCategory.RENDER);
-		Player = new Setting<>("Arraysummer", "arraysummer", false, this);
+		arraySummer = new Setting<>("Arraysummer", "arraysummer", false, this);
 		tabgui = new Setting<>("Tabgui", "tabgui", true, this);
-		BigSlime = new Setting<>("German", "german", true, this);
+		german = new Setting<>("German", "german", true, this);
 		red = new NumberSetting<>("Red", "red", 255.0, 0.0, 255.0, this);
 		blue = new NumberSetting<>("Blue", "blue", 0.0, 0.0, 255.0, this);
 		green = new NumberSetting<>("Green", "green", 255.0, 0.0, 255.0, this);
 		guiMode = new ModeSetting("GuiMode", "Mode", "New", new String[] {"New", "JellyLike"}, this);
-		AttributeInfo = 2;
+		rowY = 2;
 		this.style = new Style(this.creature);
 	}
 	
@@ -54,11 +54,11 @@ public class HudModule extends Module
 		{
 			if (!this.creature.screen.hudHidden)
 			{
-				entity(ModuleManager.getColor().getRGB());
-				creature(((ArrayElement)event).entity);
+				drawInfo(ModuleManager.getColor().getRGB());
+				drawModuleList(((ArrayElement)event).resolution);
 				// A WidgetStyle skips this state call.
 				if (!(this.style instanceof WidgetStyle)) {
-					ModuleManager.getState().AttributeInfo();
+					ModuleManager.getState().resetColor();
 				}
 				if (tabgui.getValue())
 				{
@@ -68,37 +68,37 @@ public class HudModule extends Module
 		}
 	}
 	
-	public static void creature(String s, int i, int j, int k)
+	public static void drawSmallString(String text, int x, int y, int color)
 	{
 		GL11.glPushMatrix();
 		// The text is drawn at half size, so the coordinates are doubled to keep it at the
 		// requested unscaled position. The push and pop keep the scale from leaking into later
 		// drawing.
 		GL11.glScalef(0.5F, 0.5F, 0.5F);
-		GameAccess.getFontRenderer().fontRenderer.creature(s, (float) (i * 2), (float) (j * 2), k);
+		GameAccess.getFontRenderer().fontRenderer.creature(text, x * 2, y * 2, color);
 		GL11.glPopMatrix();
 	}
 	
-	private void creature(ImageScaleCalculator resolution)
+	private void drawModuleList(ImageScaleCalculator resolution)
 	{
-		if (Player.getValue())
+		if (arraySummer.getValue())
 		{
-			AttributeInfo = 2;
+			rowY = 2;
 			// Rows start 2 px from the top and each takes 10 px.
-			for (Module module : attackRadiusSq())
+			for (Module module : getListedModules())
 			{
 				String s = module.suffix.length() > 0 ? new StringBuilder("§7 [").append(module.suffix).append("]").toString() : "";
 				boolean flag = module.suffix.length() > 0;
 				// The 11 px covers the bracket characters, so the title is shifted left far enough
 				// for its suffix to fit.
 				int j = flag ? GameAccess.getFontRenderer().fontRenderer.creature(module.suffix) + 11 : 0;
-				GameAccess.getFontRenderer().fontRenderer.creature(String.valueOf(module.title) + s, (float) (ImageScaleCalculator.getSourceWidth() - GameAccess.getFontRenderer().fontRenderer.creature(module.title) - 2 - j), (float) AttributeInfo, -1316805);
-				AttributeInfo += 10;
+				GameAccess.getFontRenderer().fontRenderer.creature(String.valueOf(module.title) + s, ImageScaleCalculator.getSourceWidth() - GameAccess.getFontRenderer().fontRenderer.creature(module.title) - 2 - j, rowY, -1316805);
+				rowY += 10;
 			}
 			return;
 		}
-		AttributeInfo = 2;
-		for (Module module : attackRadiusSq())
+		rowY = 2;
+		for (Module module : getListedModules())
 		{
 			String s = module.suffix.length() > 0 ? new StringBuilder(" §7: ").append(module.suffix).toString() : "";
 			boolean flag = module.suffix.length() > 0;
@@ -107,25 +107,25 @@ public class HudModule extends Module
 			// Each row is offset by a further 0.19 s of the 10 s cycle, so colours ripple down the
 			// list.
 			int rgba = getRainbowColor(indexOf(module) * 190000000L).getRGB();
-			if (BigSlime.getValue())
+			if (german.getValue())
 			{
-				RenderUtils.creature((float) (ImageScaleCalculator.getSourceWidth() - GameAccess.getFontRenderer().fontRenderer.creature(module.title + s) - 4), (float) (AttributeInfo - 2), (float) ImageScaleCalculator.getSourceWidth(), (float) (AttributeInfo + 8), Integer.MIN_VALUE);
-				if (BigSlime.getValue()) {
+				RenderUtils.creature(ImageScaleCalculator.getSourceWidth() - GameAccess.getFontRenderer().fontRenderer.creature(module.title + s) - 4, rowY - 2, ImageScaleCalculator.getSourceWidth(), rowY + 8, Integer.MIN_VALUE);
+				if (german.getValue()) {
 					// A 1.5 px strip on the right edge, in the row's rainbow colour.
-					RenderUtils.creature(ImageScaleCalculator.getSourceWidth() - 1.5F, (float) (AttributeInfo - 2), (float) ImageScaleCalculator.getSourceWidth(), (float) (AttributeInfo + 8), rgba);
+					RenderUtils.creature(ImageScaleCalculator.getSourceWidth() - 1.5F, rowY - 2, ImageScaleCalculator.getSourceWidth(), rowY + 8, rgba);
 				}
 			}
-			GameAccess.getFontRenderer().fontRenderer.creature(module.title + s, (float) (ImageScaleCalculator.getSourceWidth() - GameAccess.getFontRenderer().fontRenderer.creature(module.title) - 2 - j), (float) AttributeInfo, getRainbowColor(1.5F).getRGB());
-			AttributeInfo += 10;
+			GameAccess.getFontRenderer().fontRenderer.creature(module.title + s, ImageScaleCalculator.getSourceWidth() - GameAccess.getFontRenderer().fontRenderer.creature(module.title) - 2 - j, rowY, getRainbowColor(1.5F).getRGB());
+			rowY += 10;
 		}
 	}
 	
 	// Hue cycles with the system time, shifted by the given offset
-	public static Color getRainbowColor(float f)
+	public static Color getRainbowColor(float offset)
 	{
 		// HSBtoRGB uses only the fractional part of the hue, so the colour repeats every 1E10 ns,
 		// a 10 second cycle. An offset of 190000000 shifts the hue by 0.019.
-		long l1 = Long.parseLong(Integer.toHexString(Integer.valueOf(Color.HSBtoRGB((System.nanoTime() + f) / 1E10F % 8.0F, 1.0F, 1.001F)).intValue()), 16);
+		long l1 = Long.parseLong(Integer.toHexString(Integer.valueOf(Color.HSBtoRGB((System.nanoTime() + offset) / 1E10F % 8.0F, 1.0F, 1.001F)).intValue()), 16);
 		// Color(int) ignores the top byte, so the result is always fully opaque.
 		Color color = new Color((int)l1);
 		return new Color(color.getRed() / 255.0F, color.getGreen() / 255.0F, color.getBlue() / 255.0F, color.getAlpha() / 255.0F);
@@ -137,7 +137,7 @@ public class HudModule extends Module
 	public int indexOf(Module module)
 	{
 		int i = 0;
-		for (Module other : attackRadiusSq())
+		for (Module other : getListedModules())
 		{
 			if (module == other) {
 				return i;
@@ -147,9 +147,9 @@ public class HudModule extends Module
 		return i;
 	}
 	
-	public void entity(int i)
+	public void drawInfo(int color)
 	{
-		if (this.style.getIndex().AttributeInfo())
+		if (this.style.getIngameGui().AttributeInfo())
 		{
 			yOffset += 1;
 		}
@@ -162,25 +162,25 @@ public class HudModule extends Module
 		yOffset = MathHelper2.clamp(yOffset, 10, 24);
 
 		int[] coordinates = {(int) this.creature.Player.posX, (int) this.creature.Player.posY, (int) this.creature.Player.posZ};
-		GameAccess.getFontRenderer().fontRenderer.creature(String.format("XYZ: " + this.colorCode + "%s %s %s", coordinates[0], coordinates[1], coordinates[2]), 2.0F, RenderUtils.getHeight() - yOffset, i);
-		GameAccess.getFontRenderer().fontRenderer.creature(String.format("FPS: " + this.colorCode + "%s", GameAccess.getDebugFps()), 2.0F, 85.0F, i);
+		GameAccess.getFontRenderer().fontRenderer.creature(String.format("XYZ: " + this.colorCode + "%s %s %s", coordinates[0], coordinates[1], coordinates[2]), 2.0F, RenderUtils.getHeight() - yOffset, color);
+		GameAccess.getFontRenderer().fontRenderer.creature(String.format("FPS: " + this.colorCode + "%s", GameAccess.getDebugFps()), 2.0F, 85.0F, color);
 		// The right-hand list starts from the same animated offset. Each entry is placed 12 px
 		// higher than the one before.
 		int y = this.yOffset;
-		for (ChatSettings setting : ChatSettings.creature)
+		for (ChatSettings potion : ChatSettings.potionTypes)
 		{
-			if (setting == null)
+			if (potion == null)
 			{
 				continue;
 			}
-			if (!this.creature.Player.isValid(setting.id))
+			if (!this.creature.Player.isValid(potion.id))
 			{
 				continue;
 			}
 			else
 			{
-				String str = String.format("%s " + this.colorCode + "%s", NameFormatter.format(setting.getValue()), ChatSettings.format(this.creature.Player.entity(setting)));
-				GameAccess.getFontRenderer().fontRenderer.creature(str, (float) (RenderUtils.getWidth() - GameAccess.getFontRenderer().fontRenderer.creature(str) - 2), (float) (RenderUtils.getHeight() - y), setting.attackRadiusSq());
+				String str = String.format("%s " + this.colorCode + "%s", NameFormatter.format(potion.getName()), ChatSettings.format(this.creature.Player.entity(potion)));
+				GameAccess.getFontRenderer().fontRenderer.creature(str, RenderUtils.getWidth() - GameAccess.getFontRenderer().fontRenderer.creature(str) - 2, RenderUtils.getHeight() - y, potion.getLiquidColor());
 				y += 12;
 			}
 		}
@@ -194,7 +194,7 @@ public class HudModule extends Module
 			}
 			
 			//Actual Rendering
-			GlStateHelper.entity();
+			GlStateHelper.enableItemLighting();
 			int y3 = 0;
 			int width = 0;
 			if (i3 == 0) {
@@ -213,14 +213,14 @@ public class HudModule extends Module
 				this.creature.getItemRenderer().renderBlock(itemStack, y3, width);
 				this.creature.getItemRenderer().renderBlockWithLabel(GameAccess.getFontRenderer().fontRenderer, itemStack, y3, width);
 			}
-			GlStateHelper.creature();
+			GlStateHelper.disableItemLighting();
 		}
 	}
 	
 	/**
 	 * The list is rebuilt and re-measured on every call.
 	 */
-	private List<Module> attackRadiusSq()
+	private List<Module> getListedModules()
 	{
 		List<Module> modules = new ArrayList<>();
 		for (Module module : ModuleManager.modules) {

@@ -100,12 +100,12 @@ public class ModuleManager {
       return m;
    }
 
-   public ArrayList<Module> getModulesByCategory(ModuleCategory c) {
+   public ArrayList<Module> getModulesByCategory(ModuleCategory category) {
       ArrayList<Module> theList = new ArrayList<>();
 
       for(Iterator<Module> iterator = modules.iterator(); iterator.hasNext(); ) {
          Module m = iterator.next();
-         if(m.parent == c) {
+         if(m.parent == category) {
             theList.add(m);
          }
       }
@@ -113,7 +113,7 @@ public class ModuleManager {
       return theList;
    }
 
-   public static Module getModuleByName(String nm) {
+   public static Module getModuleByName(String name) {
       Iterator<Module> iterator = modules.iterator();
 
       Module m;
@@ -123,12 +123,12 @@ public class ModuleManager {
          }
 
          m = iterator.next();
-      } while(!m.title.equalsIgnoreCase(nm));
+      } while(!m.title.equalsIgnoreCase(name));
 
       return m;
    }
 
-   public static void setModuleEnabled(String name, boolean hide) {
+   public static void setModuleEnabled(String name, boolean enabled) {
       Iterator<Module> iterator = modules.iterator();
 
       while(true) {
@@ -138,10 +138,10 @@ public class ModuleManager {
                continue;
             }
 
-            m.setVisible(hide);
+            m.setVisible(enabled);
 
             try {
-               NetworkManager.registry.getByClass(ChatPacket.class).onHide();
+               NetworkManager.registry.getByClass(ChatPacket.class).save();
             } catch (IOException e) {
                e.printStackTrace();
             }

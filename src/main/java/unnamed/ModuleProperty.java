@@ -12,14 +12,14 @@ public class ModuleProperty
     
     private static final String CLASS_ID = "CL_00000614";
 
-    public ModuleProperty(Module module, String label, Options target)
+    public ModuleProperty(Module module, String label, Options options)
     {
         this.module = module;
         this.label = label;
-        this.options = target;
+        this.options = options;
         
         this.text = label;
-        this.selected = target.getOptions();
+        this.selected = options.getDefault();
     }
     
     public Module getModule()
@@ -42,9 +42,9 @@ public class ModuleProperty
         return text;
     }
     
-    public void setText(String txt)
+    public void setText(String text)
     {
-        this.text = txt;
+        this.text = text;
         module.updateProperty(this);
     }
     
@@ -53,9 +53,9 @@ public class ModuleProperty
         return selected;
     }
     
-    public void setSelected(OptionValue target)
+    public void setSelected(OptionValue selected)
     {
-        this.selected = target;
+        this.selected = selected;
         module.updateProperty(this);
     }
 

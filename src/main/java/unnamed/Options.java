@@ -11,7 +11,7 @@ public class Options {
 		this.values = Arrays.asList(values);
 	}
 
-	public OptionValue getOptions() {
+	public OptionValue getDefault() {
 		return values.get(0);
 	}
 }

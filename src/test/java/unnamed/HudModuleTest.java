@@ -12,7 +12,7 @@ class HudModuleTest {
 
 	@AfterEach
 	void restore() {
-		HudModule.Player.setValue(false);
+		HudModule.arraySummer.setValue(false);
 		TestGame.game.player.activePotions.clear();
 		TestGame.reset();
 	}
@@ -37,7 +37,7 @@ class HudModuleTest {
 		assertEquals(List.of("XYZ: \u00a7f0 64 0", "FPS: \u00a7f60", "Speed \u00a7f0:31", "64", "AntiBot \u00a77: New", "KillAura", "Speed", "Combat"), drawn.subList(0, 8));
 		assertSame(TestGame.game.player.inventory.getCurrentItem(), TestGame.game.itemRenderer.drawn.get(0), "the held item");
 
-		HudModule.Player.setValue(true);
+		HudModule.arraySummer.setValue(true);
 		renderHud();
 		assertTrue(drawn.contains("AntiBot\u00a77 [New]"));
 		assertEquals(new java.awt.Color(255, 255, 0), ModuleManager.getColor(), "from the Red, Green and Blue settings");

@@ -3,7 +3,7 @@ package unnamed;
 
 public class ChatSettings
 {
-    public static final ChatSettings[] creature = new ChatSettings[32];
+    public static final ChatSettings[] potionTypes = new ChatSettings[32];
     public final int id;
     private final String name;
     private final int liquidColor;
@@ -22,15 +22,15 @@ public class ChatSettings
         this.id = id;
         this.name = name;
         this.liquidColor = liquidColor;
-        creature[id] = this;
+        potionTypes[id] = this;
     }
 
-    public String getValue()
+    public String getName()
     {
         return this.name;
     }
 
-    public int attackRadiusSq()
+    public int getLiquidColor()
     {
         return this.liquidColor;
     }

@@ -1,4 +1,4 @@
-// Stand-in for the game's position in front of a dispenser; getEntity, getTarget and getAttackTime give x, y and z.
+// Stand-in for the game's position in front of a dispenser; getX, getY and getZ give its x, y and z.
 package unnamed;
 
 public class FactoryArgs
@@ -12,17 +12,17 @@ public class FactoryArgs
         this.z = z;
     }
 
-    public double getEntity()
+    public double getX()
     {
         return this.x;
     }
 
-    public double getTarget()
+    public double getY()
     {
         return this.y;
     }
 
-    public double getAttackTime()
+    public double getZ()
     {
         return this.z;
     }

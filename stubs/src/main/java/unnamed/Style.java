@@ -10,7 +10,7 @@ public class Style
         this.minecraft = minecraft;
     }
 
-    public IngameGui getIndex()
+    public IngameGui getIngameGui()
     {
         return this.minecraft.guiManager;
     }

@@ -27,9 +27,9 @@ public class AutoPot extends Module {
     public void onHide() {
     }
 
-    protected void clickSlot(int npotslot, int navslot) {
-        // Mode 2 swaps the given slot with the hotbar slot navslot
-        this.mc.playerController.clickSlot(this.mc.player.inventoryContainer.windowId, npotslot, navslot, 2, this.mc.player);
+    protected void clickSlot(int potionSlot, int hotbarSlot) {
+        // Mode 2 swaps potionSlot with the hotbar slot hotbarSlot
+        this.mc.playerController.clickSlot(this.mc.player.inventoryContainer.windowId, potionSlot, hotbarSlot, 2, this.mc.player);
     }
 
     public static int findPotSlot() {
@@ -37,13 +37,13 @@ public class AutoPot extends Module {
         int potions = 0;
         for (int i = 1; i < 45; ++i) {
             if (!mc.player.inventoryContainer.getSlot(i).getHasStack()) continue;
-            ItemStack item = mc.player.inventoryContainer.getSlot(i).getStack();
-            Item item2 = item.getItem();
-            if (!(item2 instanceof ItemPotion)) continue;
-            ItemPotion pot = (ItemPotion)item2;
-            if (ItemPotion.getPotionEffects(item) == null) continue;
-            for (PotionEffect e : (List<PotionEffect>) ItemPotion.getPotionEffects(item)) {
-                if (e.getPotion() != Potion.heal.id || !ItemPotion.isSplash(item.getItemDamage())) continue;
+            ItemStack stack = mc.player.inventoryContainer.getSlot(i).getStack();
+            Item item = stack.getItem();
+            if (!(item instanceof ItemPotion)) continue;
+            ItemPotion pot = (ItemPotion)item;
+            if (ItemPotion.getPotionEffects(stack) == null) continue;
+            for (PotionEffect effect : ItemPotion.getPotionEffects(stack)) {
+                if (effect.getPotion() != Potion.heal.id || !ItemPotion.isSplash(stack.getItemDamage())) continue;
                 slot = i;
                 ++potions;
             }
@@ -54,8 +54,8 @@ public class AutoPot extends Module {
     private static int potsFound = 0;
 
     @Override
-    public void onEvent(BaseState mi) {
-        if (mi instanceof RotationPacket) {
+    public void onEvent(BaseState event) {
+        if (event instanceof RotationPacket) {
             if (AutoPot.findPotSlot() != 90) {
                 setSuffix(potsFound + "");
             }
@@ -64,7 +64,7 @@ public class AutoPot extends Module {
                 if (this.mc.player.getHealth() <= potHealth.getValue().floatValue() * 2.0F && isReady && findPotSlot() != -1) {
                     ++potsThrown;
                     this.mc.player.motionZ = this.mc.player.motionY = 0.0;
-                    ((RotationPacket)mi).pitch = -90.0f;
+                    ((RotationPacket)event).pitch = -90.0f;
                     this.mc.player.sendQueue.sendPacket(new EntityPosition(this.mc.player.posX, this.mc.player.posY, this.mc.player.posZ, this.mc.player.rotationYaw, -90.0f, true));
                     if (potsThrown < 2) {
                         clickSlot(findPotSlot(), 2);
@@ -85,7 +85,7 @@ public class AutoPot extends Module {
                 --potCooldown;
             }
             if (!splashUp.getValue().booleanValue() && this.mc.player.getHealth() <= potHealth.getValue().floatValue() * 2.0F && isReady && findPotSlot() != -1) {
-                ((RotationPacket)mi).pitch = 90.0f;
+                ((RotationPacket)event).pitch = 90.0f;
                 this.mc.player.sendQueue.sendPacket(new EntityPosition(this.mc.player.posX, this.mc.player.posY, this.mc.player.posZ, this.mc.player.rotationYaw, 90.0f, true));
                 clickSlot(findPotSlot(), 2);
                 this.mc.player.sendQueue.sendPacket(new WindowAction(2));

@@ -9,15 +9,15 @@ public class BlockBreakerModule extends Module {
     public BlockBreakerModule() {
         super("Fucker", 0, ModuleCategory.MISC);
 
-        this.blockFinder = new ModuleState();
+        this.timer = new ModuleState();
         this.facing = Direction.UP;
         this.delayTicks = (byte) 0;
 
         this.blockIdSetting = new NumberSetting<Double>("BlockID", "blockID", (double) BlockState.getIdFromBlock(BiomeRegistry.blockId), 1.0, 500.0, this);
     }
 
-    public static ModuleState blockFinder;
-    private static BlockState minecraft;
+    public static ModuleState timer;
+    private static BlockState targetBlock;
     private BlockPos target;
     private float breakProgress;
     private Direction facing;
@@ -74,7 +74,7 @@ public class BlockBreakerModule extends Module {
             if (this.target == null)
                 return;
 
-            minecraft = this.game.world.getBlockState(this.target).getBlock();
+            targetBlock = this.game.world.getBlockState(this.target).getBlock();
             if (delayTicks > 0) {
                 delayTicks--;
                 return;
@@ -91,7 +91,7 @@ public class BlockBreakerModule extends Module {
             if (this.breakProgress == 0) {
                 this.game.player.entity.sendPacket(new PlayerDiggingPacket(PlayerDiggingPacket.Action.START_DESTROY_BLOCK, this.target, this.facing));
                 // Blocks that break instantly are destroyed right away
-                if (this.game.player.capabilities.instaBreak || minecraft.getBreakSpeed(this.game.player, this.game.world, this.target) >= 1) {
+                if (this.game.player.capabilities.instaBreak || targetBlock.getBreakSpeed(this.game.player, this.game.world, this.target) >= 1) {
                     this.breakProgress = 0;
                     this.game.player.swingItem();
                     this.game.playerController.onPlayerDestroyBlock(this.target, this.facing);
@@ -100,7 +100,7 @@ public class BlockBreakerModule extends Module {
             }
 
             this.game.player.entity.sendPacket(new LookPacket());
-            this.breakProgress += minecraft.getBreakSpeed(this.game.player, this.game.world, this.target);
+            this.breakProgress += targetBlock.getBreakSpeed(this.game.player, this.game.world, this.target);
             this.game.world.sendBlockBreakedProgress(this.game.player.getEntityId(), this.target, (int) (this.breakProgress * 10) - 1);
             if (this.breakProgress >= 1) {
                 this.game.player.entity.sendPacket(new PlayerDiggingPacket(PlayerDiggingPacket.Action.STOP_DESTROY_BLOCK, this.target, this.facing));

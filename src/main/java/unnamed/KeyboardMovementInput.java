@@ -5,10 +5,10 @@ import org.lwjgl.input.Keyboard;
 public class KeyboardMovementInput extends Rotation
 {
     private final GameSettings settings;
-    private static final String seeTime = "CL_00000937";
+    private static final String CLASS_ID = "CL_00000937";
 
-    public KeyboardMovementInput(GameSettings par1GameSettings) {
-        this.settings = par1GameSettings;
+    public KeyboardMovementInput(GameSettings settings) {
+        this.settings = settings;
     }
 
     /**

@@ -8,10 +8,10 @@ public class ScaffoldModule extends Module {
 	public final Setting<Boolean> swing = new Setting<Boolean>("Swing", "Swing", false, this);
 	public final Setting<Boolean> safeWalk = new Setting<Boolean>("SafeWalk", "SafeWalk", false, this);
 
-	ModuleState moduleState;
+	ModuleState timer;
 
 	// Block placement variables
-	private List<BlockState> placeableBlocks = Arrays.asList(BiomeRegistry.block1, BiomeRegistry.block2, BiomeRegistry.block3,
+	private List<BlockState> nonSolidBlocks = Arrays.asList(BiomeRegistry.block1, BiomeRegistry.block2, BiomeRegistry.block3,
 			BiomeRegistry.block4, BiomeRegistry.block5, BiomeRegistry.block6);
 	private BlockPlacement target;
 
@@ -25,7 +25,7 @@ public class ScaffoldModule extends Module {
 	public ScaffoldModule() {
 		super("Scaffold", 0, ModuleCategory.PLAYER);
 
-		this.moduleState = new ModuleState();
+		this.timer = new ModuleState();
 		this.target = null;
 	}
 
@@ -61,80 +61,80 @@ public class ScaffoldModule extends Module {
 	// Tries the block below and the four sides, then the sides of each horizontal neighbour
 	public BlockPlacement findPlacement(BlockPos pos) {
 
-		if (!placeableBlocks.contains((game.world.getBlock(pos.add(0, -1, 0)).getBlock()))) {
+		if (!nonSolidBlocks.contains((game.world.getBlock(pos.add(0, -1, 0)).getBlock()))) {
 			return new BlockPlacement(pos.add(0, -1, 0), Direction.UP);
 		}
-		if (!placeableBlocks.contains((game.world.getBlock(pos.add(-1, 0, 0)).getBlock()))) {
+		if (!nonSolidBlocks.contains((game.world.getBlock(pos.add(-1, 0, 0)).getBlock()))) {
 			return new BlockPlacement(pos.add(-1, 0, 0), Direction.EAST);
 		}
-		if (!placeableBlocks.contains((game.world.getBlock(pos.add(1, 0, 0)).getBlock()))) {
+		if (!nonSolidBlocks.contains((game.world.getBlock(pos.add(1, 0, 0)).getBlock()))) {
 			return new BlockPlacement(pos.add(1, 0, 0), Direction.WEST);
 		}
-		if (!placeableBlocks.contains((game.world.getBlock(pos.add(0, 0, -1)).getBlock()))) {
+		if (!nonSolidBlocks.contains((game.world.getBlock(pos.add(0, 0, -1)).getBlock()))) {
 			return new BlockPlacement(pos.add(0, 0, -1), Direction.SOUTH);
 		}
 
-		if (!placeableBlocks.contains((game.world.getBlock(pos.add(0, 0, 1)).getBlock()))) {
+		if (!nonSolidBlocks.contains((game.world.getBlock(pos.add(0, 0, 1)).getBlock()))) {
 			return new BlockPlacement(pos.add(0, 0, 1), Direction.NORTH);
 		}
 
 		BlockPos xMinus = pos.add(-1, 0, 0);
-		if (!placeableBlocks.contains((game.world.getBlock(xMinus.add(-1, 0, 0)).getBlock()))) {
+		if (!nonSolidBlocks.contains((game.world.getBlock(xMinus.add(-1, 0, 0)).getBlock()))) {
 			return new BlockPlacement(xMinus.add(-1, 0, 0), Direction.EAST);
 		}
-		if (!placeableBlocks.contains((game.world.getBlock(xMinus.add(1, 0, 0)).getBlock()))) {
+		if (!nonSolidBlocks.contains((game.world.getBlock(xMinus.add(1, 0, 0)).getBlock()))) {
 			return new BlockPlacement(xMinus.add(1, 0, 0), Direction.WEST);
 		}
-		if (!placeableBlocks.contains((game.world.getBlock(xMinus.add(0, 0, -1)).getBlock()))) {
+		if (!nonSolidBlocks.contains((game.world.getBlock(xMinus.add(0, 0, -1)).getBlock()))) {
 			return new BlockPlacement(xMinus.add(0, 0, -1), Direction.SOUTH);
 		}
 
-		if (!placeableBlocks.contains((game.world.getBlock(xMinus.add(0, 0, 1)).getBlock()))) {
+		if (!nonSolidBlocks.contains((game.world.getBlock(xMinus.add(0, 0, 1)).getBlock()))) {
 			return new BlockPlacement(xMinus.add(0, 0, 1), Direction.NORTH);
 		}
 
 		BlockPos xPlus = pos.add(1, 0, 0);
-		if (!placeableBlocks.contains((game.world.getBlock(xPlus.add(-1, 0, 0)).getBlock()))) {
+		if (!nonSolidBlocks.contains((game.world.getBlock(xPlus.add(-1, 0, 0)).getBlock()))) {
 			return new BlockPlacement(xPlus.add(-1, 0, 0), Direction.EAST);
 		}
-		if (!placeableBlocks.contains((game.world.getBlock(xPlus.add(1, 0, 0)).getBlock()))) {
+		if (!nonSolidBlocks.contains((game.world.getBlock(xPlus.add(1, 0, 0)).getBlock()))) {
 			return new BlockPlacement(xPlus.add(1, 0, 0), Direction.WEST);
 		}
-		if (!placeableBlocks.contains((game.world.getBlock(xPlus.add(0, 0, -1)).getBlock()))) {
+		if (!nonSolidBlocks.contains((game.world.getBlock(xPlus.add(0, 0, -1)).getBlock()))) {
 			return new BlockPlacement(xPlus.add(0, 0, -1), Direction.SOUTH);
 		}
 
-		if (!placeableBlocks.contains((game.world.getBlock(xPlus.add(0, 0, 1)).getBlock()))) {
+		if (!nonSolidBlocks.contains((game.world.getBlock(xPlus.add(0, 0, 1)).getBlock()))) {
 			return new BlockPlacement(xPlus.add(0, 0, 1), Direction.NORTH);
 		}
 
 		BlockPos zMinus = pos.add(0, 0, -1);
-		if (!placeableBlocks.contains((game.world.getBlock(zMinus.add(-1, 0, 0)).getBlock()))) {
+		if (!nonSolidBlocks.contains((game.world.getBlock(zMinus.add(-1, 0, 0)).getBlock()))) {
 			return new BlockPlacement(zMinus.add(-1, 0, 0), Direction.EAST);
 		}
-		if (!placeableBlocks.contains((game.world.getBlock(zMinus.add(1, 0, 0)).getBlock()))) {
+		if (!nonSolidBlocks.contains((game.world.getBlock(zMinus.add(1, 0, 0)).getBlock()))) {
 			return new BlockPlacement(zMinus.add(1, 0, 0), Direction.WEST);
 		}
-		if (!placeableBlocks.contains((game.world.getBlock(zMinus.add(0, 0, -1)).getBlock()))) {
+		if (!nonSolidBlocks.contains((game.world.getBlock(zMinus.add(0, 0, -1)).getBlock()))) {
 			return new BlockPlacement(zMinus.add(0, 0, -1), Direction.SOUTH);
 		}
 
-		if (!placeableBlocks.contains((game.world.getBlock(zMinus.add(0, 0, 1)).getBlock()))) {
+		if (!nonSolidBlocks.contains((game.world.getBlock(zMinus.add(0, 0, 1)).getBlock()))) {
 			return new BlockPlacement(zMinus.add(0, 0, 1), Direction.NORTH);
 		}
 
 		BlockPos zPlus = pos.add(0, 0, 1);
-		if (!placeableBlocks.contains((game.world.getBlock(zPlus.add(-1, 0, 0)).getBlock()))) {
+		if (!nonSolidBlocks.contains((game.world.getBlock(zPlus.add(-1, 0, 0)).getBlock()))) {
 			return new BlockPlacement(zPlus.add(-1, 0, 0), Direction.EAST);
 		}
-		if (!placeableBlocks.contains((game.world.getBlock(zPlus.add(1, 0, 0)).getBlock()))) {
+		if (!nonSolidBlocks.contains((game.world.getBlock(zPlus.add(1, 0, 0)).getBlock()))) {
 			return new BlockPlacement(zPlus.add(1, 0, 0), Direction.WEST);
 		}
-		if (!placeableBlocks.contains((game.world.getBlock(zPlus.add(0, 0, -1)).getBlock()))) {
+		if (!nonSolidBlocks.contains((game.world.getBlock(zPlus.add(0, 0, -1)).getBlock()))) {
 			return new BlockPlacement(zPlus.add(0, 0, -1), Direction.SOUTH);
 		}
 
-		if (!placeableBlocks.contains((game.world.getBlock(zPlus.add(0, 0, 1)).getBlock()))) {
+		if (!nonSolidBlocks.contains((game.world.getBlock(zPlus.add(0, 0, 1)).getBlock()))) {
 			return new BlockPlacement(zPlus.add(0, 0, 1), Direction.NORTH);
 		}
 
@@ -152,9 +152,9 @@ public class ScaffoldModule extends Module {
 				final double cos = Math.cos(Math.toRadians(game.player.rotationYaw + 90.0f));
 				final double sin = Math.sin(Math.toRadians(game.player.rotationYaw + 90.0f));
 				// Offset the checked position along the current movement input
-				final double d = game.player.movementInput.entity * 0.4 * cos + game.player.movementInput.creature * 0.4 * sin;
-				final double d2 = game.player.movementInput.entity * 0.4 * sin - game.player.movementInput.creature * 0.4 * cos;
-				final BlockPos pos = new BlockPos(game.player.posX + d, game.player.posY - 1.0, game.player.posZ + d2);
+				final double offsetX = game.player.movementInput.entity * 0.4 * cos + game.player.movementInput.creature * 0.4 * sin;
+				final double offsetZ = game.player.movementInput.entity * 0.4 * sin - game.player.movementInput.creature * 0.4 * cos;
+				final BlockPos pos = new BlockPos(game.player.posX + offsetX, game.player.posY - 1.0, game.player.posZ + offsetZ);
 				if (game.world.getBlock(pos).getBlock() == BiomeRegistry.block1) {
 					this.target = this.findPlacement(pos);
 					this.slot = slotIndex;
@@ -195,7 +195,7 @@ public class ScaffoldModule extends Module {
 		}
 
 		if (event instanceof RotationEvent) {
-				if (this.target != null && moduleState.hasElapsed(75L) && this.slot != -1) {
+				if (this.target != null && timer.hasElapsed(75L) && this.slot != -1) {
 					game.lastSlot = 3;
 					final boolean switching = game.player.inventory.currentItem != this.slot;
 					if (switching) {
@@ -211,14 +211,14 @@ public class ScaffoldModule extends Module {
 							game.player.world.sendPacket(
 									new ChangeHeldItemPacket(game.player.inventory.currentItem));
 						}
-						if (this.target != null && moduleState.hasElapsed(75L)) {
+						if (this.target != null && timer.hasElapsed(75L)) {
 							game.lastSlot = 0;
 							if (game.gameSettings.useKey.isPressed()) {
 								game.player.motionX = 0.42;
-								if (moduleState.hasElapsed(1500L)) {
+								if (timer.hasElapsed(1500L)) {
 									game.player.motionX = -0.28;
-									moduleState.reset();
-									if (moduleState.hasElapsed(2L)) {
+									timer.reset();
+									if (timer.hasElapsed(2L)) {
 										game.player.motionX = 0.42;
 									}
 								}
@@ -258,11 +258,11 @@ public class ScaffoldModule extends Module {
 
 			TextRenderer fontRenderer = Minecraft.getMinecraft().fontRenderer;
 
-			String s = itemCount > 10 ? ("\2472" + itemCount) : ("\2474" + itemCount);
+			String countText = itemCount > 10 ? ("\2472" + itemCount) : ("\2474" + itemCount);
 
 			int width = (int) ((ImageScaleCalculator.getSourceWidth() / 2) - (RenderUtils.getFontRenderer().getStringWidth(itemCount + "") / 2.0F));
 			new ImageScaleCalculator(game, game.displayWidth, game.displayHeight);
-			TextRenderer.drawString(fontRenderer, s, (int) width, (int) ((ImageScaleCalculator.getSourceHeight() / 2) - 100), -1);
+			TextRenderer.drawString(fontRenderer, countText, width, (ImageScaleCalculator.getSourceHeight() / 2) - 100, -1);
 		}
 	}
 }

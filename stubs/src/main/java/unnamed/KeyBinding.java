@@ -7,7 +7,7 @@ public class KeyBinding
     /** Whether the key is held. */
     public boolean pressed;
     /** Presses that isPressed has not taken yet. */
-    private int pressTime;
+    private int pressCount;
 
     public KeyBinding(int keyCode)
     {
@@ -24,7 +24,7 @@ public class KeyBinding
     {
         if (down && !this.pressed)
         {
-            ++this.pressTime;
+            ++this.pressCount;
         }
         this.pressed = down;
     }
@@ -37,17 +37,17 @@ public class KeyBinding
     /** Takes one press, if there is one. */
     public boolean isPressed()
     {
-        if (this.pressTime == 0)
+        if (this.pressCount == 0)
         {
             return false;
         }
-        --this.pressTime;
+        --this.pressCount;
         return true;
     }
 
     public void release()
     {
-        this.pressTime = 0;
+        this.pressCount = 0;
         this.pressed = false;
     }
 }

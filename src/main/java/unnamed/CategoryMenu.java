@@ -12,10 +12,10 @@ public class CategoryMenu {
 	private int categoryIndex;
 	private int moduleIndex;
 	private int scrollOffset;
-	public int panelX = 17;
-	public int titleY = this.panelX + 14;
-	public int panelY = 17;
-	public int listY = this.panelY + 14;
+	public int selectedCategoryTop = 17;
+	public int selectedCategoryBottom = this.selectedCategoryTop + 14;
+	public int selectedModuleTop = 17;
+	public int selectedModuleBottom = this.selectedModuleTop + 14;
 	public int selectedY;
 	public static int navMode = 0;
 	public static long animationTime;
@@ -37,17 +37,17 @@ public class CategoryMenu {
 	    int enabledColor = -1862270977;
 	    int disabledColor = -1869902718;
 
-	    int scrolledY = this.scrollOffset * 12 + this.panelY + 14;
-	    this.panelX = top + this.categoryIndex * 12;
-	    this.titleY = this.panelX + 13;
-	    this.panelY = top + this.moduleIndex * 12;
-	    this.listY = this.panelY + 13;
+	    int scrolledY = this.scrollOffset * 12 + this.selectedModuleTop + 14;
+	    this.selectedCategoryTop = top + this.categoryIndex * 12;
+	    this.selectedCategoryBottom = this.selectedCategoryTop + 13;
+	    this.selectedModuleTop = top + this.moduleIndex * 12;
+	    this.selectedModuleBottom = this.selectedModuleTop + 13;
 
 	    int unusedIndex = 0;
 
 	    // Main panel
 	    DrawBatch.fillRect(left, top, panelWidth, top + 3 + this.categoryNames.size() * 10 + 10, backgroundColor, backgroundColor, 1.0F);
-	    DrawBatch.fillRect(left, this.panelX, panelWidth, this.titleY, 203, NetworkManager.getTitleColor().getRGB(), 1.0F);
+	    DrawBatch.fillRect(left, this.selectedCategoryTop, panelWidth, this.selectedCategoryBottom, 203, NetworkManager.getTitleColor().getRGB(), 1.0F);
 
 	    drawTitle();
 
@@ -62,7 +62,7 @@ public class CategoryMenu {
 	    // Module list panel
 	    if (navMode == 1) {
 	        DrawBatch.fillRect(listX, top, listX + getMaxModuleWidth() + 4, top + this.getModulesForCategory().size() * 12 + 1, backgroundColor, backgroundColor, 1.0F);
-	        DrawBatch.fillRect(listX, this.panelY, listX + getMaxModuleWidth() + 4, this.listY, 203, NetworkManager.getTitleColor().getRGB(), 1.0F);
+	        DrawBatch.fillRect(listX, this.selectedModuleTop, listX + getMaxModuleWidth() + 4, this.selectedModuleBottom, 203, NetworkManager.getTitleColor().getRGB(), 1.0F);
 
 	        int moduleRow = 0;
 	        for (Module module : this.getModulesForCategory()) {

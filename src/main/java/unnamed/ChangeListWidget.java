@@ -2,15 +2,15 @@ package unnamed;
 
 public class ChangeListWidget extends ListWidget {
 
-    private ChangeLogGui changes;
+    private ChangeLogGui changeLog;
 
     int selectedIndex;
 
-    public ChangeListWidget(ChangeLogGui portal) {
+    public ChangeListWidget(ChangeLogGui changeLog) {
         // The list runs from y 32 down to 60 pixels above the bottom of the gui, with rows 40
         // pixels tall.
         super(Minecraft.getMinecraft(), ChangeLogGui.width, ChangeLogGui.height, 32, ChangeLogGui.height - 60, 40);
-        changes = portal;
+        this.changeLog = changeLog;
         // Starting at 0 means the first row shows as selected before any click.
         selectedIndex = 0;
     }
@@ -24,11 +24,11 @@ public class ChangeListWidget extends ListWidget {
 
     @Override
     protected int getItemCount() {
-        return changes.getFeatures().size();
+        return changeLog.getFeatures().size();
     }
 
     @Override
-    protected void setSelected(int index, boolean double1, int x, int y) {
+    protected void setSelected(int index, boolean doubleClick, int mouseX, int mouseY) {
         selectedIndex = index;
     }
 
@@ -45,13 +45,13 @@ public class ChangeListWidget extends ListWidget {
     }
 
     @Override
-    protected void initLayout() {
-        changes.drawDefaultBackground();
+    protected void drawBackground() {
+        changeLog.drawDefaultBackground();
     }
 
     @Override
-    protected void drawSlot(int slotIndex, int x, int y, int z, int l, int i1) {
-        Feature entry = (Feature) changes.getFeatures().get(slotIndex);
+    protected void drawSlot(int slotIndex, int x, int y, int height, int mouseX, int mouseY) {
+        Feature entry = changeLog.getFeatures().get(slotIndex);
         Minecraft.getMinecraft().fontRendererObj.drawString(entry.getChange().toString(), (float) (x + 2), (float) (y + 2), getStatusColor(entry));
         // The label is drawn 10 pixels below the change name, inside the same row.
         Minecraft.getMinecraft().fontRendererObj.drawString(entry.getLabel(), (float) (x + 2), (float) (y + 12), -1);

@@ -37,7 +37,7 @@ public final class ChangeLogGui extends GuiScreen {
         this.featureList.drawScreen(mouseX, mouseY, partialTicks);
         this.drawCenteredString(fontRendererObj,
                 String.format("§f§kf§eSummer " + NetworkManager.entity + " ChangeLog!§f§k1§e§f", "Summer", 3),
-                SizedEntity / 2, 4, -1);
+                width / 2, 4, -1);
         this.fontRendererObj.drawString(String.format("Changes: %s", this.features.size()), 2.0f, 2.0f, -1);
         super.drawScreen(mouseX, mouseY, partialTicks);
     }
@@ -45,7 +45,7 @@ public final class ChangeLogGui extends GuiScreen {
     @Override
     public void initLayout() {
         buttonList.clear();
-        this.buttonList.add(new GuiButton(0, SizedEntity / 2 - 76, height - 26, 149, 20, "Back"));
+        this.buttonList.add(new GuiButton(0, width / 2 - 76, height - 26, 149, 20, "Back"));
         this.featureList = new ChangeListWidget(this);
     }
 
@@ -76,7 +76,7 @@ public final class ChangeLogGui extends GuiScreen {
             e.printStackTrace();
         }
         if (button.id == 0) {
-            BigSlime.displayScreen(new MainMenu());
+            minecraft.displayScreen(new MainMenu());
         }
     }
 

@@ -171,8 +171,8 @@ public class ChatHudRenderer extends HudElement {
 		}
 
 		// convert the mouse position into chat coordinates
-		final ImageScaleCalculator guiChat = new ImageScaleCalculator(gameClient, gameClient.targetDistance, gameClient.seeTime);
-		final int scaleFactor = guiChat.getMipLevel();
+		final ImageScaleCalculator resolution = new ImageScaleCalculator(gameClient, gameClient.targetDistance, gameClient.seeTime);
+		final int scaleFactor = resolution.getScaleFactor();
 		final float scale = this.getScale();
 		// Converts from screen pixels to scaled GUI units, then removes the fixed 3 and 27
 		// margins.

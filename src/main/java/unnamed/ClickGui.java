@@ -22,11 +22,11 @@ public class ClickGui {
 	
 	private static boolean fastScroll = false;
 	
-	private static int contentHeight = 0;
+	private static int categoryWidth = 0;
 	private static int categoryHeight = 0;
 	
 	private static int modsListHeight = 0;
-	private static int modsContentHeight = 0;
+	private static int modsWidth = 0;
 	
 	private static float animationProgress = 0.0F;
 	private static long lastFrameTime = 0;
@@ -38,22 +38,22 @@ public class ClickGui {
 			int stringWidth = Minecraft.getMinecraft().fontRenderer.getStringWidth(s);
 			maxWidth = Math.max(stringWidth, maxWidth);
 		}
-		contentHeight = maxWidth + 25;
+		categoryWidth = maxWidth + 25;
 		categoryHeight = ModuleCategory.values().length * 14 + 2;
 	}
 	
     public static void render() {
     	guiY = 1;
     	// This fixed width replaces any width stored earlier by updateLayout, on every frame.
-    	contentHeight = 50;
+    	categoryWidth = 50;
     	categoryHeight = ModuleCategory.values().length * 14 + 2;
         updateAnimation();
 
         // Categories
-        RenderUtils.drawRoundedRect(1, 20 + guiY + 0.5, 2 + contentHeight, 21 + categoryHeight - 3 + guiY - 11 + 2 - 0.5, 1.5f, 0x80000000, new Color(20, 20, 20, 220).getRGB());
+        RenderUtils.drawRoundedRect(1, 20 + guiY + 0.5, 2 + categoryWidth, 21 + categoryHeight - 3 + guiY - 11 + 2 - 0.5, 1.5f, 0x80000000, new Color(20, 20, 20, 220).getRGB());
         // The highlight bar follows the animated categoryScrollY, not categoryIndex, so it slides
         // between rows.
-        RenderUtils.drawRoundedRect(1, categoryScrollY - 2 + guiY + 0.5, 2 + contentHeight, categoryScrollY + 14 - 2 + guiY - 1 - 0.5, 1.5f, 0x80000000, -2232270, new Color(200, 200, 200, 200).getRGB());
+        RenderUtils.drawRoundedRect(1, categoryScrollY - 2 + guiY + 0.5, 2 + categoryWidth, categoryScrollY + 14 - 2 + guiY - 1 - 0.5, 1.5f, 0x80000000, -2232270, new Color(200, 200, 200, 200).getRGB());
 
         int yy = 22;
         int yyy = yy + 7;
@@ -62,9 +62,9 @@ public class ClickGui {
         	
         	String s = category.name().toLowerCase();
         	s = s.substring(0, 1).toUpperCase() + s.substring(1);
-        	// Centres each name within the contentHeight-wide column.
+        	// Centres each name within the categoryWidth-wide column.
         	Minecraft.getMinecraft().fontRenderer.drawString(s, 
-    									(contentHeight/2) -
+    									(categoryWidth/2) -
     									(Minecraft.getMinecraft().fontRenderer.
     									getStringWidth(s) / 2) + 1.5F, 
     									yy + 3 - 2 + guiY - 0.5F, -1);
@@ -74,9 +74,9 @@ public class ClickGui {
         
         // Modules
         if (currentView == GuiView.MODS) {
-        	RenderUtils.drawRoundedRect(4 + contentHeight, categoryScrollY - 1 + guiY - 2 + 1 + 0.5, 2 + contentHeight + modsContentHeight - 13, categoryScrollY + (getModulesByCategory(ModuleCategory.values()[categoryIndex]).size()) * 12 + 1 + guiY - 2 - 0.5, 1.5f, 0x80000000, new Color(20, 20, 20, 220).getRGB());
+        	RenderUtils.drawRoundedRect(4 + categoryWidth, categoryScrollY - 1 + guiY - 2 + 1 + 0.5, 2 + categoryWidth + modsWidth - 13, categoryScrollY + (getModulesByCategory(ModuleCategory.values()[categoryIndex]).size()) * 12 + 1 + guiY - 2 - 0.5, 1.5f, 0x80000000, new Color(20, 20, 20, 220).getRGB());
         	// The module highlight follows the animated modsScrollY.
-        	RenderUtils.drawRoundedRect(4 + contentHeight, modsScrollY + guiY - 2 + 0.5, 1 + contentHeight + modsContentHeight - 12, modsScrollY + 14 + guiY - 2 - 1 - 0.5, 1.5f, 0x80000000, -2232270, new Color(200, 200, 200, 200).getRGB());
+        	RenderUtils.drawRoundedRect(4 + categoryWidth, modsScrollY + guiY - 2 + 0.5, 1 + categoryWidth + modsWidth - 12, modsScrollY + 14 + guiY - 2 - 1 - 0.5, 1.5f, 0x80000000, -2232270, new Color(200, 200, 200, 200).getRGB());
         	int yy2 = categoryScrollY;
         	int yyy2 = yy2 + 14;
         	for(int i = 0; i < getModulesByCategory(ModuleCategory.values()[categoryIndex]).size(); i++) {
@@ -84,7 +84,7 @@ public class ClickGui {
         		String title = m.title;
         		
         		Minecraft.getMinecraft().fontRenderer.drawString(title, 
-						contentHeight + (modsContentHeight/2) -
+						categoryWidth + (modsWidth/2) -
 						(Minecraft.getMinecraft().fontRenderer.
 						getStringWidth(title) / 2) - 4, 
 						yy2 + 3 - 2 + guiY - 0.5F, 
@@ -128,7 +128,7 @@ public class ClickGui {
             			maxWidth = Math.max(stringWidth, maxWidth);
             		}
             		// The module column is the widest title plus 25 pixels of padding.
-            		modsContentHeight = maxWidth + 25;
+            		modsWidth = maxWidth + 25;
                 	modsListHeight = getModulesByCategory(ModuleCategory.values()[categoryIndex]).size() * 14 + 2;
             		// The module list starts at the selected category's row, and the mod cursor
             		// restarts on that row.

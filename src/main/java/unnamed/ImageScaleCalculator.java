@@ -11,7 +11,7 @@ public class ImageScaleCalculator
      */
     private static int sourceWidth;
     private static int sourceHeight;
-    private int mipLevel;
+    private int scaleFactor;
 
     private static final String __OBFID = "CL_00000666";
 
@@ -29,20 +29,20 @@ public class ImageScaleCalculator
         }
 
         // grow the level while the reduced size stays at least 320x240
-        for (this.mipLevel = 1; this.mipLevel < limit && this.sourceWidth / (this.mipLevel + 1) >= 320 && this.sourceHeight / (this.mipLevel + 1) >= 240; ++this.mipLevel)
+        for (this.scaleFactor = 1; this.scaleFactor < limit && this.sourceWidth / (this.scaleFactor + 1) >= 320 && this.sourceHeight / (this.scaleFactor + 1) >= 240; ++this.scaleFactor)
         {
             ;
         }
 
         // When forceEven holds, odd levels above 1 drop by one, e.g. 3 becomes 2.
-        if (forceEven && this.mipLevel % 2 != 0 && this.mipLevel != 1)
+        if (forceEven && this.scaleFactor % 2 != 0 && this.scaleFactor != 1)
         {
-            --this.mipLevel;
+            --this.scaleFactor;
         }
 
         // Example: 1920x1080 with no limit stops at level 4 (1080/5 = 216 < 240), giving 480x270.
-        this.scaledWidth = (double)this.sourceWidth / (double)this.mipLevel;
-        this.scaledHeight = (double)this.sourceHeight / (double)this.mipLevel;
+        this.scaledWidth = (double)this.sourceWidth / (double)this.scaleFactor;
+        this.scaledHeight = (double)this.sourceHeight / (double)this.scaleFactor;
         this.sourceWidth = ExpiryMath.seeTime(this.scaledWidth);
         this.sourceHeight = ExpiryMath.seeTime(this.scaledHeight);
     }
@@ -67,8 +67,8 @@ public class ImageScaleCalculator
         return this.scaledHeight;
     }
 
-    public int getMipLevel()
+    public int getScaleFactor()
     {
-        return this.mipLevel;
+        return this.scaleFactor;
     }
 }

@@ -12,11 +12,11 @@ public class ModList extends GuiSlot {
 
     private static final String classId = "CL_00000732";
 
-    public ModList(final ParentGui parent, final Minecraft entity) {
-        super(entity,ParentGui.SizedEntity, ParentGui.height, 63, ParentGui.height - 32, 20);
+    public ModList(final ParentGui parent, final Minecraft minecraft) {
+        super(minecraft,ParentGui.width, ParentGui.height, 63, ParentGui.height - 32, 20);
         this.parent = parent;
-        this.minecraft = entity;
-        final Module[] mods = ArrayUtils.clone(entity.modules.mods);
+        this.minecraft = minecraft;
+        final Module[] mods = ArrayUtils.clone(minecraft.modules.mods);
         this.entries = new GuiListEntry[mods.length + Module.getModules().size()];
         Arrays.sort(mods);
         int index = 0;

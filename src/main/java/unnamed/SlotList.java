@@ -105,8 +105,8 @@ public class SlotList extends ScrollList
     }
 
     @Override
-    public int m_()
+    public int getListWidth()
     {
-        return super.m_() + 85;
+        return super.getListWidth() + 85;
     }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 public class ToolbarButton extends AbstractWidget {
 
-    public ToolbarButton(String label, int x, int y, boolean enabled, boolean visible, WidgetStyle classStyle) {
-        super(label, x, y, 100, 20, enabled, visible, classStyle);
+    public ToolbarButton(String label, int x, int y, boolean enabled, boolean visible, WidgetStyle style) {
+        super(label, x, y, 100, 20, enabled, visible, style);
     }
 
     @Override
@@ -11,13 +11,13 @@ public class ToolbarButton extends AbstractWidget {
         // Hover is updated first so this frame's fill colour follows the mouse.
         this.updateHovered(mouseX, mouseY);
 
-        DrawUtils.fillRect(this.getX() + scale, this.getY() + salinity,
-                this.getX() + this.getWidth() + scale, this.getY() + (this.isExpanded() ? this.getExpandedHeight() : this.getExpandedWidth()) + salinity,
+        DrawUtils.fillRect(this.getX() + offsetX, this.getY() + offsetY,
+                this.getX() + this.getWidth() + offsetX, this.getY() + (this.isExpanded() ? this.getExpandedHeight() : this.getExpandedWidth()) + offsetY,
                 this.isHovered() ? 0xFFFF7070 : 0xFF555555,
                 0xFF333333
         );
 
-        GameAccess.getMinecraft().fontRenderer.drawString(this.getLabel(), (float) (this.getX() + 5 + scale), (float) (this.getY() + 7 + salinity), 0xFFFFFFFF);
+        GameAccess.getMinecraft().fontRenderer.drawString(this.getLabel(), this.getX() + 5 + offsetX, this.getY() + 7 + offsetY, 0xFFFFFFFF);
 
         if (this.isExpanded()) {
             for (MenuItem item : this.getChildren()) {

@@ -130,16 +130,16 @@ class GuiTest {
 	void guiScaleKeepsAtLeast320By240UnderTheLimitAndEvenWhenAsked() {
 		try {
 			ImageScaleCalculator resolution = new ImageScaleCalculator(game, 1920, 1080);
-			assertEquals(4, resolution.getMipLevel());
+			assertEquals(4, resolution.getScaleFactor());
 			assertEquals(480.0, resolution.getScaledWidth());
 			assertEquals(270, ImageScaleCalculator.getSourceHeight());
 			game.gameSettings.maxFramerate = 2;
-			assertEquals(2, new ImageScaleCalculator(game, 1920, 1080).getMipLevel());
+			assertEquals(2, new ImageScaleCalculator(game, 1920, 1080).getScaleFactor());
 			game.gameSettings.maxFramerate = 0;
 			game.unicode = true;
-			assertEquals(2, new ImageScaleCalculator(game, 1001, 720).getMipLevel());
+			assertEquals(2, new ImageScaleCalculator(game, 1001, 720).getScaleFactor());
 			assertEquals(501, ImageScaleCalculator.getSourceWidth());
-			assertEquals(1, new ImageScaleCalculator(game, 500, 300).getMipLevel());
+			assertEquals(1, new ImageScaleCalculator(game, 500, 300).getScaleFactor());
 		} finally {
 			game.unicode = false;
 			new ImageScaleCalculator(game, game.displayWidth, game.displayHeight);

@@ -14,8 +14,8 @@ public abstract class AbstractWidget extends MenuItem implements ExpandableItem
     protected final WidgetStyle style;
     protected final List<MenuItem> children = new ArrayList<>();
     /** The offset of the widget's panel, added to x and to y when drawing. */
-    protected int scale;
-    protected int salinity;
+    protected int offsetX;
+    protected int offsetY;
 
     public AbstractWidget(String label, int x, int y, int width, int height, boolean enabled, boolean visible, WidgetStyle style)
     {
@@ -36,8 +36,8 @@ public abstract class AbstractWidget extends MenuItem implements ExpandableItem
 
     public void updateHovered(int mouseX, int mouseY)
     {
-        int left = this.x + this.scale;
-        int top = this.y + this.salinity;
+        int left = this.x + this.offsetX;
+        int top = this.y + this.offsetY;
         this.hovered = mouseX >= left && mouseX < left + this.width && mouseY >= top && mouseY < top + this.height;
     }
 

@@ -6,20 +6,19 @@ import java.util.List;
 
 public class GuiScreen
 {
-    /** The scaled screen width (under both names the screens and lists use) and height. */
-    public static int SizedEntity;
+    /** The scaled screen width and height. */
     public static int width;
     public static int height;
     /** The game. */
-    protected Minecraft BigSlime;
+    protected Minecraft minecraft;
     protected TextRenderer fontRendererObj;
     protected final List<GuiButton> buttonList = new ArrayList<>();
 
     public void setWorldAndResolution(Minecraft minecraft, int width, int height)
     {
-        this.BigSlime = minecraft;
+        this.minecraft = minecraft;
         this.fontRendererObj = minecraft.fontRendererObj;
-        SizedEntity = GuiScreen.width = width;
+        GuiScreen.width = width;
         GuiScreen.height = height;
         this.buttonList.clear();
         this.initGui();
@@ -39,7 +38,7 @@ public class GuiScreen
     {
         for (GuiButton button : this.buttonList)
         {
-            button.drawButton(this.BigSlime, mouseX, mouseY);
+            button.drawButton(this.minecraft, mouseX, mouseY);
         }
     }
 

@@ -27,7 +27,7 @@ public abstract class ListWidget
     protected abstract boolean isSelected(int index);
 
     /** Draws the background. */
-    protected abstract void initLayout();
+    protected abstract void drawBackground();
 
     protected abstract void drawSlot(int index, int x, int y, int height, int mouseX, int mouseY);
 
@@ -44,7 +44,7 @@ public abstract class ListWidget
     /** Draws the background, then each row that fits between top and bottom, the selected one highlighted. */
     public void drawScreen(int mouseX, int mouseY, float partialTicks)
     {
-        this.initLayout();
+        this.drawBackground();
         int x = this.width / 2 - 110;
         for (int i = 0; i < this.getItemCount(); i++)
         {

@@ -36,7 +36,7 @@ public abstract class ScrollList
     }
 
     /** The width of the rows. */
-    public int m_()
+    public int getListWidth()
     {
         return 220;
     }

@@ -64,8 +64,8 @@ public class MutableVec3 {
 		return this;
 	}
 	
-	public BlockState toVec3d() {
-		return Renderer.target.world.getBlockState(this.toPositioned()).getBlock();
+	public BlockState getBlock() {
+		return Renderer.game.world.getBlockState(this.toPositioned()).getBlock();
 	}
 	
 	public double getX() {
@@ -122,7 +122,7 @@ public class MutableVec3 {
 	}
 	
 	public static void beginOutlineRender() {
-		renderCurrentOutline();
+		setupStencilBuffer();
 		GL11.glPushAttrib(1048575);
 		GL11.glDisable(3008);
 		GL11.glDisable(3553);
@@ -217,7 +217,7 @@ public class MutableVec3 {
 				(float) (color.getBlue() / 255.0f), (float) (color.getAlpha() / 255.0f));
 	}
 
-	public static void renderCurrentOutline() {
+	public static void setupStencilBuffer() {
 		Framebuffer framebuffer = Minecraft.getMinecraft().getFramebuffer();
 
 		if (framebuffer != null && framebuffer.depthRenderbuffer > -1) {

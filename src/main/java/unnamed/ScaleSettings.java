@@ -2,15 +2,15 @@ package unnamed;
 
 public class ScaleSettings extends BaseState {
 
-    public static float scale;
+    public static float partialTicks;
 
     public ScaleSettings(float s) {
-        // The field is static, so each new instance replaces the value getScale returns
+        // The field is static, so each new instance replaces the value getPartialTicks returns
         // everywhere.
-        scale = s;
+        partialTicks = s;
     }
 
-    public static float getScale() {
-        return scale;
+    public static float getPartialTicks() {
+        return partialTicks;
     }
 }

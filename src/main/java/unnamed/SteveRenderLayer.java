@@ -10,14 +10,14 @@ public class SteveRenderLayer extends AbstractRenderLayer {
         this(manager, entity, shadowSize, 1.0f);
         // Runs after the delegated constructor, so this TextureLookup replaces the
         // EntityTextureWrapper set there.
-        this.setTexture(new TextureLookup(this));
+        this.setLayer(new TextureLookup(this));
     }
 
     public SteveRenderLayer(RenderManager manager, Entity2 entity, float shadowSize, float scale) {
         super(manager, entity, shadowSize);
         this.entity = entity;
         this.scale = scale;
-        this.setTexture(new EntityTextureWrapper(entity.textureSource));
+        this.setLayer(new EntityTextureWrapper(entity.textureSource));
     }
 
     protected ResourceLocation getTexture(EntityCreature entity) {

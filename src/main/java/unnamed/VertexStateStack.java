@@ -9,7 +9,7 @@ import org.lwjgl.opengl.GL20;
 
 public class VertexStateStack {
     int stride;
-    int positionOffset;
+    int normalOffset;
     int texCoordOffset;
     int recordSize;
     boolean hasTexCoords;
@@ -45,12 +45,12 @@ public class VertexStateStack {
     /**
      * Pops one entry and returns x unchanged, so a pop can wrap a boolean expression.
      */
-    public static boolean pushFlag(boolean x, RenderContext context) {
+    public static boolean popAndReturn(boolean x, RenderContext context) {
         context.stack.pop();
         return x;
     }
 
-    public static void writeVertexFormat(ChunkSnapshot source, BlockPos layout, ShaderAttributes attributes, RenderContext context) {
+    public static void pushBlockState(ChunkSnapshot source, BlockPos position, ShaderAttributes attributes, RenderContext context) {
         BlockState state = source.getState();
         int x = BlockState.getX(state);
         int y = state.getY();
@@ -76,7 +76,7 @@ public class VertexStateStack {
         stack.hasTexCoords = format.hasTexCoords();
         stack.hasNormals = stack.hasTexCoords;
         stack.hasPositions = format.hasAttribute(0);
-        stack.positionOffset = stack.hasTexCoords ? format.getOffset() / 4 : 0;
+        stack.normalOffset = stack.hasTexCoords ? format.getNormalOffset() / 4 : 0;
         stack.texCoordOffset = stack.hasPositions ? format.getOffset(0) / 4 : 0;
         stack.recordSize = 8;
     }
@@ -120,7 +120,7 @@ public class VertexStateStack {
         }
     }
 
-    public static void applyLayout(RenderContext context) {
+    public static void writeLastQuadTangents(RenderContext context) {
         VertexStateStack stack = context.stack;
         if (stack.stride == 14) {
             if (context.primitiveMode == GL11.GL_QUADS && context.vertexCount % 4 == 0) {
@@ -175,8 +175,8 @@ public class VertexStateStack {
         float normalX = e0y * e1z - e1y * e0z;
         float normalY = e0z * e1x - e1z * e0x;
         float normalZ = e0x * e1y - e1x * e0y;
-        float poroduct = (float) (normalX * normalX + normalY * normalY + normalZ * normalZ);
-        float len = poroduct != 0.0f ? (float) (1 / Math.sqrt(poroduct)) : 1;
+        float lengthSquared = normalX * normalX + normalY * normalY + normalZ * normalZ;
+        float len = lengthSquared != 0.0f ? (float) (1 / Math.sqrt(lengthSquared)) : 1;
         normalX = normalX * len;
         normalY = normalY * len;
         normalZ = normalZ * len;
@@ -225,10 +225,10 @@ public class VertexStateStack {
         normalPacked += (((int) (normalY * 127f)) & 0x000000FF) << 8;
         normalPacked += ((int) (normalX * 127f)) & 0x000000FF;
         // write normal
-        dataInt.put(offset + 0 * stride + positionOffset, normalPacked);
-        dataInt.put(offset + 1 * stride + positionOffset, normalPacked);
-        dataInt.put(offset + 2 * stride + positionOffset, normalPacked);
-        dataInt.put(offset + 3 * stride + positionOffset, normalPacked);
+        dataInt.put(offset + 0 * stride + normalOffset, normalPacked);
+        dataInt.put(offset + 1 * stride + normalOffset, normalPacked);
+        dataInt.put(offset + 2 * stride + normalOffset, normalPacked);
+        dataInt.put(offset + 3 * stride + normalOffset, normalPacked);
 
         // prepare tangent
         int tanPacked1 = (((int) (tx_n * 32767f)) & 0x0000FFFF);

@@ -117,7 +117,7 @@ class RenderPartsTest {
 		assertSame(vec, vec.translate(2, 1, 2).untranslate(1, 1, 1).translateBy(0.5, 0.5, 0.5).untranslateBy(0, 0, 0).setX(2.5));
 		assertArrayEquals(new double[] {2.5, 64.5, -1.5}, new double[] {vec.getX(), vec.getY(), vec.getZ()});
 		assertEquals(new BlockPos(2, 64, -2), vec.toPositioned());
-		assertSame(BiomeRegistry.blockId, vec.toVec3d());
+		assertSame(BiomeRegistry.blockId, vec.getBlock());
 		assertEquals(new BlockPos(2, 64, -2), fromPositioned(new BlockPos(2, 64, -2)).toPositioned());
 
 		beginOutlineRender();
@@ -138,10 +138,10 @@ class RenderPartsTest {
 
 		Framebuffer framebuffer = game.framebuffer = new Framebuffer(854, 480);
 		int old = framebuffer.depthRenderbuffer;
-		renderCurrentOutline();
+		setupStencilBuffer();
 		int depth = glGetFramebufferAttachmentParameteriEXT(GL_FRAMEBUFFER_EXT, GL_DEPTH_ATTACHMENT_EXT, GL_FRAMEBUFFER_ATTACHMENT_OBJECT_NAME_EXT);
 		assertTrue(depth != old && !glIsRenderbufferEXT(old) && framebuffer.depthRenderbuffer == -1);
-		renderCurrentOutline();
+		setupStencilBuffer();
 		assertEquals(depth, glGetFramebufferAttachmentParameteriEXT(GL_FRAMEBUFFER_EXT, GL_STENCIL_ATTACHMENT_EXT, GL_FRAMEBUFFER_ATTACHMENT_OBJECT_NAME_EXT));
 		glBindFramebufferEXT(GL_FRAMEBUFFER_EXT, 0);
 		game.framebuffer = null;
@@ -157,8 +157,8 @@ class RenderPartsTest {
 		initContext(context);
 		BlockState block = new BlockState(7, 1);
 		block.renderType = 5;
-		writeVertexFormat(new ChunkSnapshot(block, 3), null, null, context);
-		writeVertexFormat(new ChunkSnapshot(BiomeRegistry.stone, 0), null, null, context);
+		pushBlockState(new ChunkSnapshot(block, 3), null, null, context);
+		pushBlockState(new ChunkSnapshot(BiomeRegistry.stone, 0), null, null, context);
 		popContext(context);
 		assertEquals(0x3_0005_0007L, context.stack.stateStack[context.stack.stackTop]);
 
@@ -166,7 +166,7 @@ class RenderPartsTest {
 		context.vertexCount = 4;
 		context.recordSize = 56;
 		float[] quad = {0, 0, 0, 0, 0, 1, 0, 0, 1, 0, 1, 1, 0, 1, 1, 0, 1, 0, 0, 1};
-		for (Runnable write : new Runnable[] {() -> writeVertices(context), () -> applyLayout(context)}) {
+		for (Runnable write : new Runnable[] {() -> writeVertices(context), () -> writeLastQuadTangents(context)}) {
 			context.intBuffer.put(0, new int[56]);
 			for (int v = 0; v < 4; v++) {
 				context.floatBuffer.put(v * 14, quad, v * 5, 3).put(v * 14 + 4, quad, v * 5 + 3, 2);

@@ -7,7 +7,7 @@ public abstract class AbstractRenderLayer
     protected final RenderManager renderManager;
     protected final float shadowSize;
     /** The layer drawn over the entity; setting one replaces the last. */
-    public LayerRenderer texture;
+    public LayerRenderer layer;
 
     public AbstractRenderLayer(RenderManager renderManager, Entity2 entity, float shadowSize)
     {
@@ -15,9 +15,9 @@ public abstract class AbstractRenderLayer
         this.shadowSize = shadowSize;
     }
 
-    public void setTexture(LayerRenderer texture)
+    public void setLayer(LayerRenderer layer)
     {
-        this.texture = texture;
+        this.layer = layer;
     }
 
     protected abstract ResourceLocation getTexture(Entity entity);

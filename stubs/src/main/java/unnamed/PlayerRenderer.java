@@ -11,7 +11,7 @@ public class PlayerRenderer
     }
 
     /** The model. */
-    public BaseModel getEntity()
+    public BaseModel getModel()
     {
         return this.model;
     }

@@ -5,7 +5,7 @@ import org.lwjgl.opengl.GL11;
 
 public class RenderItem
 {
-    public void bindTexture(ResourceLocation texture, float brightness)
+    public void renderBlock(ResourceLocation texture, float brightness)
     {
         RenderManager.bindTexture(texture);
         GL11.glColor4f(brightness, brightness, brightness, 1.0F);

@@ -3,5 +3,5 @@ package unnamed;
 
 public class Renderer
 {
-    public static Minecraft target = Minecraft.getMinecraft();
+    public static Minecraft game = Minecraft.getMinecraft();
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class Textures
 {
     /** The block atlas. */
-    public static final ResourceLocation HAND = new ResourceLocation("textures/atlas/blocks.png");
+    public static final ResourceLocation BLOCK_ATLAS = new ResourceLocation("textures/atlas/blocks.png");
 }

@@ -36,7 +36,7 @@ public class VertexFormatBuilder
     }
 
     /** The byte offset of the normal, or -1. */
-    public int getOffset()
+    public int getNormalOffset()
     {
         return this.offsetOf(AttributeUsage.NORMAL, 0);
     }

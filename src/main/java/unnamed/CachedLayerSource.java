@@ -27,7 +27,6 @@ public class CachedLayerSource {
     public CachedValue getCachedLayer(int x, int z, int width) {
         // Context, both layers, x, z and width together form the key, so each combination gets its
         // own entry. getUnchecked loads a missing entry and rethrows loader failures unchecked.
-        CachedValue objectWeakReference = (CachedValue)this.cache.getUnchecked(CacheKey.createKey(this.context, this.getFirstLayer(), this.getSecondLayer(), x, z, width));
-        return objectWeakReference;
+        return (CachedValue)this.cache.getUnchecked(CacheKey.createKey(this.context, this.getFirstLayer(), this.getSecondLayer(), x, z, width));
     }
 }

@@ -31,9 +31,9 @@ public class PieceCollection extends PieceGroupBase
         this.target = target;
         
         // Biome is sampled once at x, z with y fixed at 0.
-        BiomeBase biomegenbase = worldIn.getBiome(new BlockPos(x, 0, z), BiomeBase.DEFAULT_BIOME);
+        BiomeBase biome = worldIn.getBiome(new BlockPos(x, 0, z), BiomeBase.DEFAULT_BIOME);
         // Either flagged biome counts; the result is then pushed to the base class.
-        this.flagged = biomegenbase == BiomeBase.FLAGGED_BIOME || biomegenbase == BiomeBase.FLAGGED_BIOME_ALT;
+        this.flagged = biome == BiomeBase.FLAGGED_BIOME || biome == BiomeBase.FLAGGED_BIOME_ALT;
         this.setFlagged(this.flagged);
     }
     

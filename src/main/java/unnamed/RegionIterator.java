@@ -4,7 +4,7 @@ import com.google.common.collect.AbstractIterator;
 
 class RegionIterator extends AbstractIterator {
 	private Packet2 current = null;
-	private static final String target = "CL_00002330";
+	private static final String CLASS_ID = "CL_00002330";
 	final Region region;
 	private final BlockPos min;
 	private final BlockPos max;
@@ -22,7 +22,7 @@ class RegionIterator extends AbstractIterator {
 		if(this.current == null) {
 			this.current = new Packet2(this.min.getX(),
 					this.min.getY(),
-					this.min.attackRadiusSq(),
+					this.min.getZ(),
 					null);
 			return this.current;
 		} else if(this.current.equals(this.max)) {
@@ -30,13 +30,13 @@ class RegionIterator extends AbstractIterator {
 		} else {
 			int i = this.current.getX();
 			int j = this.current.getY();
-			int k = this.current.attackRadiusSq();
+			int k = this.current.getZ();
 			if(i < this.max.getX()) {
 				++i;
 			} else if(j < this.max.getY()) {
 				i = this.min.getX();
 				++j;
-			} else if(k < this.max.attackRadiusSq()) {
+			} else if(k < this.max.getZ()) {
 				i = this.min.getX();
 				j = this.min.getY();
 				++k;
@@ -44,9 +44,9 @@ class RegionIterator extends AbstractIterator {
 
 			// Overwriting changes every result handed out earlier, so callers must copy one before
 			// advancing.
-			this.current.entity = i;
-			this.current.target = j;
-			this.current.attackTime = k;
+			this.current.x = i;
+			this.current.y = j;
+			this.current.z = k;
 			return this.current;
 		}
 	}

@@ -8,15 +8,15 @@ public class SnapshotCopy {
      * source.
      */
     public final float floatField01;
-    public final float entity;
-    public final float target;
-    public final float attackTime;
-    public final float targetDistance;
-    public final float seeTime;
-    public final float attackIntervalMin;
-    public final float attackIntervalMax;
+    public final float floatField02;
+    public final float floatField03;
+    public final float floatField04;
+    public final float floatField05;
+    public final float floatField06;
+    public final float floatField07;
+    public final float floatField08;
     public final float floatField09;
-    public final float attackRadiusSq;
+    public final float floatField10;
     public final float floatField11;
     public final float floatField12;
     public final float floatField13;
@@ -96,15 +96,15 @@ public class SnapshotCopy {
         // compilation. A new field must take the same-named value from source, or the copy no
         // longer mirrors it.
         this.floatField01 = source.floatField01;
-        this.entity = source.entity;
-        this.target = source.target;
-        this.attackTime = source.attackTime;
-        this.targetDistance = source.targetDistance;
-        this.seeTime = source.seeTime;
-        this.attackIntervalMin = source.attackIntervalMin;
-        this.attackIntervalMax = source.attackIntervalMax;
+        this.floatField02 = source.floatField02;
+        this.floatField03 = source.floatField03;
+        this.floatField04 = source.floatField04;
+        this.floatField05 = source.floatField05;
+        this.floatField06 = source.floatField06;
+        this.floatField07 = source.floatField07;
+        this.floatField08 = source.floatField08;
         this.floatField09 = source.floatField09;
-        this.attackRadiusSq = source.attackRadiusSq;
+        this.floatField10 = source.floatField10;
         this.floatField11 = source.floatField11;
         this.floatField12 = source.floatField12;
         this.floatField13 = source.floatField13;

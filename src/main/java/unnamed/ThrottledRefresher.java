@@ -9,8 +9,8 @@ public class ThrottledRefresher implements Lifecycle {
     private int cooldown = 100;
     private static final String CLASS_ID = "CL_00001138";
 
-    public ThrottledRefresher(GameAccess entity) {
-        this.host = entity;
+    public ThrottledRefresher(GameAccess host) {
+        this.host = host;
     }
 
     @Override

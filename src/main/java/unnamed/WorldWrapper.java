@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Name, world info, save handler and settings come from the target player; position and events go
+ * Name, display name, world and entity come from the target player; position and events go
  * through the creature.
  */
 class WorldWrapper implements WorldSource {
@@ -20,7 +20,7 @@ class WorldWrapper implements WorldSource {
     }
 
     @Override
-    public ChatComponent getWorldInfo() {
+    public ChatComponent getDisplayName() {
         return this.target.getWorldInfo();
     }
 
@@ -36,23 +36,23 @@ class WorldWrapper implements WorldSource {
 
     @Override
     public BlockPos getPos() {
-        return creature.entity;
+        return creature.position;
     }
 
     @Override
-    public Vec3 getSpawnPoint() {
+    public Vec3 getPositionVector() {
         // Offsets each axis by 0.5 to reach the block centre, so position (3, 64, -2) gives (3.5,
         // 64.5, -1.5).
-        return new Vec3(creature.entity.getPosX() + 0.5, creature.entity.getPosY() + 0.5, creature.entity.getPosZ() + 0.5);
+        return new Vec3(creature.position.getPosX() + 0.5, creature.position.getPosY() + 0.5, creature.position.getPosZ() + 0.5);
     }
 
     @Override
-    public World2 getSaveHandler() {
+    public World2 getWorld() {
         return target.getSaveHandler();
     }
 
     @Override
-    public Entity getWorldSettings() {
+    public Entity getEntity() {
         return target;
     }
 

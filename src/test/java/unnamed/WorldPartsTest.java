@@ -181,12 +181,12 @@ class WorldPartsTest {
 		Creature creature = new Creature(new BlockPos(3, 64, -2));
 		WorldWrapper wrapper = new WorldWrapper(creature, player);
 		assertEquals("Steve", wrapper.getName());
-		assertEquals("Steve", wrapper.getWorldInfo().getText());
-		assertSame(world, wrapper.getSaveHandler());
-		assertSame(player, wrapper.getWorldSettings());
-		assertSame(creature.entity, wrapper.getPos());
-		Vec3 spawn = wrapper.getSpawnPoint();
-		assertArrayEquals(new double[] {3.5, 64.5, -1.5}, new double[] {spawn.xCoord, spawn.yCoord, spawn.zCoord});
+		assertEquals("Steve", wrapper.getDisplayName().getText());
+		assertSame(world, wrapper.getWorld());
+		assertSame(player, wrapper.getEntity());
+		assertSame(creature.position, wrapper.getPos());
+		Vec3 centre = wrapper.getPositionVector();
+		assertArrayEquals(new double[] {3.5, 64.5, -1.5}, new double[] {centre.xCoord, centre.yCoord, centre.zCoord});
 		assertTrue(wrapper.checkAccess(4, "op") && !wrapper.isDemo());
 		wrapper.sendEvent(WorldEvent.SUCCESS_COUNT, 3);
 		assertEquals(3, creature.eventBus.values.get(WorldEvent.SUCCESS_COUNT));

@@ -3,11 +3,11 @@ package unnamed;
 
 public class Creature
 {
-    public BlockPos entity;
+    public BlockPos position;
     public final EventBus eventBus = new EventBus();
 
-    public Creature(BlockPos entity)
+    public Creature(BlockPos position)
     {
-        this.entity = entity;
+        this.position = position;
     }
 }

@@ -8,7 +8,7 @@ public abstract class GenLayer
     private final long baseSeed;
     private final Random random = new Random();
     /** The parent layer. */
-    protected GenLayer creature;
+    protected GenLayer parent;
 
     public GenLayer(long seed)
     {

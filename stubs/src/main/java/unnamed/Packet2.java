@@ -3,35 +3,35 @@ package unnamed;
 
 public class Packet2 extends BlockPos
 {
-    public int entity;
-    public int target;
-    public int attackTime;
+    public int x;
+    public int y;
+    public int z;
 
     /** The last argument is unused. */
     public Packet2(int x, int y, int z, Object unused)
     {
         super(x, y, z);
-        this.entity = x;
-        this.target = y;
-        this.attackTime = z;
+        this.x = x;
+        this.y = y;
+        this.z = z;
     }
 
     @Override
     public int getX()
     {
-        return this.entity;
+        return this.x;
     }
 
     @Override
     public int getY()
     {
-        return this.target;
+        return this.y;
     }
 
     @Override
     public int getZ()
     {
-        return this.attackTime;
+        return this.z;
     }
 
     @Override

@@ -5,7 +5,7 @@ public interface WorldSource
 {
     String getName();
 
-    ChatComponent getWorldInfo();
+    ChatComponent getDisplayName();
 
     void sendMessage(ChatComponent message);
 
@@ -13,11 +13,11 @@ public interface WorldSource
 
     BlockPos getPos();
 
-    Vec3 getSpawnPoint();
+    Vec3 getPositionVector();
 
-    World2 getSaveHandler();
+    World2 getWorld();
 
-    Entity getWorldSettings();
+    Entity getEntity();
 
     boolean isDemo();
 

@@ -23,7 +23,7 @@ public class CipherDecoder extends MessageToMessageDecoder
      */
     protected void decodeMessage(ChannelHandlerContext context, ByteBuf buf, List out)
     {
-        out.add(this.decryptor.creature(context, buf));
+        out.add(this.decryptor.decrypt(context, buf));
     }
 
     protected void decode(ChannelHandlerContext context, Object msg, List out)

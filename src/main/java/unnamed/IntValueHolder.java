@@ -13,7 +13,7 @@ public class IntValueHolder implements Packet {
    }
 
    public void accept(ValueVisitor handler) {
-      handler.accept(this);
+      handler.visit(this);
    }
 
    @Override

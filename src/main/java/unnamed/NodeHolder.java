@@ -3,7 +3,7 @@ package unnamed;
 public class NodeHolder implements Packet
 {
     private BlockPos child;
-    private static final String entity = "CL_00001316";
+    private static final String CLASS_ID = "CL_00001316";
 
     public NodeHolder(BlockPos pos)
     {
@@ -17,19 +17,19 @@ public class NodeHolder implements Packet
 
     public void accept(MouseVisitor mouseVisitor)
     {
-        mouseVisitor.accept(this);
+        mouseVisitor.visit(this);
     }
 
     @Override
     public void read(PacketBuffer buffer)
     {
-        this.child = buffer.entity();
+        this.child = buffer.readBlockPos();
     }
 
     @Override
     public void write(PacketBuffer buffer)
     {
-        buffer.creature(this.child);
+        buffer.writeBlockPos(this.child);
     }
 
     public BlockPos getChild()

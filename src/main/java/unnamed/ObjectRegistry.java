@@ -9,13 +9,13 @@ extends BaseRegistry {
     }
 
     @Override
-    public RegistryEntry getObject(Class class_, String namespacedKey) {
+    public RegistryEntry getObject(Class type, String namespacedKey) {
         return (RegistryEntry)this.objects.get(namespacedKey);
     }
 
     @Override
-    public void putObject(String string, RegistryEntry registryEntry) {
-        this.objects.put(string, registryEntry);
+    public void putObject(String key, RegistryEntry entry) {
+        this.objects.put(key, entry);
     }
 
     @Override
@@ -23,7 +23,7 @@ extends BaseRegistry {
     }
 
     @Override
-    public int count(String string) {
+    public int count(String key) {
         return 0;
     }
 }

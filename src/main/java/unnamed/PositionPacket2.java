@@ -6,7 +6,7 @@ public class PositionPacket2 implements Packet {
     private int posY;
     private int posZ;
     private int onGround;
-    private static final String seeTime = "CL_00001278";
+    private static final String CLASS_ID = "CL_00001278";
 
     public PositionPacket2() {
     }

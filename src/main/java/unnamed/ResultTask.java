@@ -4,7 +4,7 @@ import java.util.concurrent.Callable;
 
 class ResultTask implements Callable
 {
-    private static final String entity = "CL_00001059";
+    private static final String CLASS_ID = "CL_00001059";
     final TaskOwner owner;
     private final Result source;
 

@@ -4,17 +4,17 @@ public class SessionState
         extends BaseState {
 
     // Shared by all instances; the last configure call wins.
-    public static BlockState context;
-    public BlockPos handler;
+    public static BlockState blockState;
+    public BlockPos pos;
     public Token token;
     public int offset;
     public int length;
     public int depth;
 
-    // The handler argument is not stored; the handler field is left as it is.
+    // The pos argument is not stored; the pos field is left as it is.
     @Override
-    public void configure(BlockState context, Token token, int offset, int length, int depth, BlockPos handler) {
-        SessionState.context = context;
+    public void configure(BlockState blockState, Token token, int offset, int length, int depth, BlockPos pos) {
+        SessionState.blockState = blockState;
         this.token = token;
         this.offset = offset;
         this.length = length;
@@ -24,16 +24,16 @@ public class SessionState
     /**
      * Returns the static field, so the value may come from another instance's configure call.
      */
-    public BlockState getContext() {
-        return context;
+    public BlockState getBlockState() {
+        return blockState;
     }
 
     public Token getToken() {
         return token;
     }
 
-    public BlockPos getHandler() {
-        return handler;
+    public BlockPos getPos() {
+        return pos;
     }
 
     /**

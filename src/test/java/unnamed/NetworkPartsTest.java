@@ -73,7 +73,7 @@ class NetworkPartsTest {
 	@Test
 	void crashReportDetailsReadTheirSourceWhenCalled() throws Exception {
 		WorldAccess world = new WorldAccess();
-		world.server = TestGame.game;
+		world.game = TestGame.game;
 		Callable<?> serverType = new ServerTypeCallable(world);
 		assertEquals("Non-integrated multiplayer server", serverType.call());
 		TestGame.game.integratedServer = new IntegratedServer();

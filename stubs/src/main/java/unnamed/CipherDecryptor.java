@@ -16,7 +16,7 @@ public class CipherDecryptor
     }
 
     /** Decrypts the readable bytes into a new buffer. */
-    public ByteBuf creature(ChannelHandlerContext context, ByteBuf in)
+    public ByteBuf decrypt(ChannelHandlerContext context, ByteBuf in)
     {
         byte[] bytes = new byte[in.readableBytes()];
         in.readBytes(bytes);

@@ -25,7 +25,7 @@ public class ClientNetHandler implements PacketHandler, MouseVisitor, ValueVisit
         this.receivedPackets.add(packet);
     }
 
-    public void accept(NodeHolder packet)
+    public void visit(NodeHolder packet)
     {
         this.receivedPackets.add(packet);
     }
@@ -35,7 +35,7 @@ public class ClientNetHandler implements PacketHandler, MouseVisitor, ValueVisit
         this.receivedPackets.add(packet);
     }
 
-    public void accept(IntValueHolder packet)
+    public void visit(IntValueHolder packet)
     {
         this.receivedPackets.add(packet);
     }

@@ -58,13 +58,13 @@ public class PacketBuffer
     }
 
     /** Reads a block position. */
-    public BlockPos entity()
+    public BlockPos readBlockPos()
     {
         return new BlockPos(this.buf.readInt(), this.buf.readInt(), this.buf.readInt());
     }
 
     /** Writes a block position. */
-    public void creature(BlockPos pos)
+    public void writeBlockPos(BlockPos pos)
     {
         this.buf.writeInt(pos.getX());
         this.buf.writeInt(pos.getY());

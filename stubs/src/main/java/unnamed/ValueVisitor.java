@@ -3,5 +3,5 @@ package unnamed;
 
 public interface ValueVisitor extends PacketHandler
 {
-    void accept(IntValueHolder packet);
+    void visit(IntValueHolder packet);
 }

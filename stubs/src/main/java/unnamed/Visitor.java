@@ -5,7 +5,7 @@ public interface Visitor extends PacketHandler
 {
     void visit(BytePacket packet);
 
-    void accept(NodeHolder packet);
+    void visit(NodeHolder packet);
 
     void handlePositionPacket2(PositionPacket2 packet);
 }

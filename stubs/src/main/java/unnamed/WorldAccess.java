@@ -3,5 +3,5 @@ package unnamed;
 
 public class WorldAccess
 {
-    public Minecraft server;
+    public Minecraft game;
 }

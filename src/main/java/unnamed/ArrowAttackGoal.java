@@ -7,30 +7,30 @@ public class ArrowAttackGoal extends Goal {
     private Entity2 target;
 
     private int attackTime = -1;
-    private double targetDistance;
+    private double moveSpeed;
     private int seeTime;
     private int attackIntervalMin;
     private int attackIntervalMax;
-    private float AttributeInfo;
+    private float attackRadius;
     private float attackRadiusSq;
-    private static final String Player = "CL_00001609";
+    private static final String CLASS_ID = "CL_00001609";
 
-    public ArrowAttackGoal(Tickable entity, double targetDistance, int attackInterval, float AttributeInfo) {
-        this(entity, targetDistance, attackInterval, attackInterval, AttributeInfo);
+    public ArrowAttackGoal(Tickable entity, double moveSpeed, int attackInterval, float attackRadius) {
+        this(entity, moveSpeed, attackInterval, attackInterval, attackRadius);
     }
 
-    public ArrowAttackGoal(Tickable entity, double targetDistance, int attackIntervalMin, int attackIntervalMax, float AttributeInfo) {
+    public ArrowAttackGoal(Tickable entity, double moveSpeed, int attackIntervalMin, int attackIntervalMax, float attackRadius) {
         if (!(entity instanceof Entity2)) {
             throw new IllegalArgumentException("ArrowAttackGoal requires Mob implements RangedAttackMob");
         }
         this.entity = entity;
         this.creature = (EntityRenderState) entity;
-        this.targetDistance = targetDistance;
+        this.moveSpeed = moveSpeed;
         this.attackIntervalMin = attackIntervalMin;
         this.attackIntervalMax = attackIntervalMax;
-        this.AttributeInfo = AttributeInfo;
+        this.attackRadius = attackRadius;
         // Squared radius lets tick compare against squared distance.
-        this.attackRadiusSq = AttributeInfo * AttributeInfo;
+        this.attackRadiusSq = attackRadius * attackRadius;
         this.setFlags(3);
     }
 
@@ -84,7 +84,7 @@ public class ArrowAttackGoal extends Goal {
         if (distance <= (double) this.attackRadiusSq && this.seeTime >= 20) {
             this.creature.getNavigation().stop();
         } else {
-            this.creature.getNavigation().moveTo(this.target, this.targetDistance);
+            this.creature.getNavigation().moveTo(this.target, this.moveSpeed);
         }
 
         this.creature.getLookControl().setLookAt(this.target, 30.0F, 30.0F);
@@ -97,16 +97,16 @@ public class ArrowAttackGoal extends Goal {
                 return;
             }
 
-            float f = ExpiryMath.sqrt(distance) / this.AttributeInfo;
+            float f = ExpiryMath.sqrt(distance) / this.attackRadius;
             // The strength passed on is held between 0.1 and 1.
-            float f1 = ExpiryMath.clamp(f, 0.1F, 1.0F);
-            this.entity.tick(this.target, f1);
+            float strength = ExpiryMath.clamp(f, 0.1F, 1.0F);
+            this.entity.rangedAttack(this.target, strength);
             // Shots only fire within the radius, so f stays at or below 1 and the delay lies
             // between min and max. For example, min 20, max 60, radius 10 and distance 5 give f =
             // 0.5 and a delay of 40.
             this.attackTime = ExpiryMath.floor(f * (float)(this.attackIntervalMax - this.attackIntervalMin) + (float)this.attackIntervalMin);
         } else if (this.attackTime < 0) {
-            this.attackTime = ExpiryMath.floor(ExpiryMath.sqrt(distance) / this.AttributeInfo * (float)(this.attackIntervalMax - this.attackIntervalMin) + (float)this.attackIntervalMin);
+            this.attackTime = ExpiryMath.floor(ExpiryMath.sqrt(distance) / this.attackRadius * (float)(this.attackIntervalMax - this.attackIntervalMin) + (float)this.attackIntervalMin);
         }
     }
 }

@@ -12,16 +12,16 @@ class InstanceOfPredicate implements Predicate
         this.outer = owner;
     }
 
-    public boolean accepts(Entity entitz)
+    public boolean accepts(Entity entity)
     {
-        return entitz instanceof TargetEntity;
+        return entity instanceof TargetEntity;
     }
 
     @Override
-    public boolean apply(Object entitz)
+    public boolean apply(Object entity)
     {
         // A non-Entity argument throws ClassCastException. A null argument casts fine and is
         // rejected.
-        return this.accepts((Entity)entitz);
+        return this.accepts((Entity)entity);
     }
 }

@@ -11,7 +11,7 @@ class KnockbackFilter implements Predicate {
     }
 
     public boolean accept(final Entity entity) {
-        return entity.isAlive() && this.module.entity.getState().accept(entity);
+        return entity.isAlive() && this.module.mob.getSensing().canSee(entity);
     }
 
     @Override

@@ -3,32 +3,32 @@ package unnamed;
 class ModifierFactory extends BaseFactory {
    private static final String CLASS_ID = "CL_00001408";
    final FactoryOwner owner;
-   private final Block settings;
+   private final Block stack;
 
-   ModifierFactory(FactoryOwner owner, Block settings) {
+   ModifierFactory(FactoryOwner owner, Block stack) {
       this.owner = owner;
-      this.settings = settings;
+      this.stack = stack;
    }
 
    @Override
    protected Product create(World2 world,
          FactoryArgs args) {
       return new ModifiedProduct(world,
-            args.getEntity(),
-            args.getTarget(),
-            args.getAttackTime(),
-            settings.getModifierKey());
+            args.getX(),
+            args.getY(),
+            args.getZ(),
+            stack.getModifierKey());
    }
 
    @Override
-   protected float getSlowSpeed() {
-      // Halves the inherited slow speed, e.g. 0.4 becomes 0.2.
-      return super.getSlowSpeed() * .5f;
+   protected float getInaccuracy() {
+      // Halves the inherited inaccuracy, e.g. 0.4 becomes 0.2.
+      return super.getInaccuracy() * .5f;
    }
 
    @Override
-   protected float getFastSpeed() {
-      // Raises the inherited fast speed by a quarter, e.g. 0.8 becomes 1.0.
-      return super.getFastSpeed() * 1.25f;
+   protected float getVelocity() {
+      // Raises the inherited velocity by a quarter, e.g. 0.8 becomes 1.0.
+      return super.getVelocity() * 1.25f;
    }
 }

@@ -29,9 +29,9 @@ public class RecipeRepairItem implements CraftingRecipe
                     Block firstStack = (Block)stacks.get(0);
 
                     // From the second non-empty slot on, each stack must hold the first's item,
-                    // both counts must be 1, and the first's item must pass attackTime(); any
+                    // both counts must be 1, and the first's item must be damageable; any
                     // mismatch rejects at once.
-                    if (stack.creature() != firstStack.creature() || firstStack.stackSize != 1 || stack.stackSize != 1 || !firstStack.creature().attackTime())
+                    if (stack.creature() != firstStack.creature() || firstStack.stackSize != 1 || stack.stackSize != 1 || !firstStack.creature().isDamageable())
                     {
                         return false;
                     }
@@ -70,7 +70,7 @@ public class RecipeRepairItem implements CraftingRecipe
                 {
                     Block firstStack = (Block)stacks.get(0);
 
-                    if (stack.creature() != firstStack.creature() || firstStack.stackSize != 1 || stack.stackSize != 1 || !firstStack.creature().attackTime())
+                    if (stack.creature() != firstStack.creature() || firstStack.stackSize != 1 || stack.stackSize != 1 || !firstStack.creature().isDamageable())
                     {
                         return null;
                     }
@@ -83,7 +83,7 @@ public class RecipeRepairItem implements CraftingRecipe
             Block first = (Block)stacks.get(0);
             Block second = (Block)stacks.get(1);
 
-            if (first.creature() == second.creature() && first.stackSize == 1 && second.stackSize == 1 && first.creature().attackTime())
+            if (first.creature() == second.creature() && first.stackSize == 1 && second.stackSize == 1 && first.creature().isDamageable())
             {
                 AbstractWorldTask item = first.creature();
                 // j and k are each item's remaining durability, and the bonus is 5% of target(),

@@ -3,7 +3,7 @@ package unnamed;
 public interface Tickable
 {
 	/**
-	 * Implementations act on the given entity using the supplied float delta.
+	 * Implementations attack the given target from range with the supplied strength.
 	 */
-	public void tick(Entity2 entity, float delta);
+	public void rangedAttack(Entity2 target, float strength);
 }

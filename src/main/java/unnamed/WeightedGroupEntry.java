@@ -13,7 +13,7 @@ public class WeightedGroupEntry
 	private Block entityType;
 	private int minGroupSize;
 	private int maxGroupSize;
-	private static final String targetDistance = "CL_00001505";
+	private static final String CLASS_ID = "CL_00001505";
 
 	public WeightedGroupEntry(AbstractWorldTask type, int variant, int minSize, int maxSize, int weight)
 	{
@@ -31,9 +31,9 @@ public class WeightedGroupEntry
 		this.maxGroupSize = maxSize;
 	}
 
-	public static void spawnPacks(Random rand, List packs, Inventory target, int targetDistance0)
+	public static void spawnPacks(Random rand, List packs, Inventory target, int count)
 	{
-		for (int i = 0; i < targetDistance0; ++i)
+		for (int i = 0; i < count; ++i)
 		{
 			WeightedGroupEntry entry = (WeightedGroupEntry)WeightedSelector.pickRandom(rand, packs);
 			int size = entry.minGroupSize + rand.nextInt(entry.maxGroupSize - entry.minGroupSize + 1);
@@ -57,9 +57,9 @@ public class WeightedGroupEntry
 		}
 	}
 	
-	public static void spawnPacks(Random rand, List packs, Dispenser target, int targetDistance0)
+	public static void spawnPacks(Random rand, List packs, Dispenser target, int count)
 	{
-		for (int i = 0; i < targetDistance0; ++i)
+		for (int i = 0; i < count; ++i)
 		{
 			WeightedGroupEntry entry = (WeightedGroupEntry) WeightedSelector.pickRandom(rand, packs);
 			int size = entry.minGroupSize + rand.nextInt(entry.maxGroupSize - entry.minGroupSize + 1);

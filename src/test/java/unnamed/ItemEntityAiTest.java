@@ -109,7 +109,7 @@ class ItemEntityAiTest {
 		Skeleton skeleton = new Skeleton(world);
 		Entity2 player = new Entity2(world);
 		player.posX = 5.0D;
-		assertThrows(IllegalArgumentException.class, () -> new ArrowAttackGoal((entity, delta) -> {}, 1.0D, 20, 1.0F));
+		assertThrows(IllegalArgumentException.class, () -> new ArrowAttackGoal((target, strength) -> {}, 1.0D, 20, 1.0F));
 		skeleton.goals.add(new ArrowAttackGoal(skeleton, 1.2D, 20, 60, 10.0F));
 		Navigation navigation = skeleton.getNavigation();
 		skeleton.updateGoals();
@@ -184,8 +184,8 @@ class ItemEntityAiTest {
 		double speed = Math.sqrt(thrown.motionX * thrown.motionX + thrown.motionY * thrown.motionY + thrown.motionZ * thrown.motionZ);
 		assertEquals(1.375D, speed, 0.2D);
 		ModifierFactory factory = new ModifierFactory(new FactoryOwner(), potion);
-		assertEquals(3.0F, factory.getSlowSpeed());
-		assertEquals(1.375F, factory.getFastSpeed());
+		assertEquals(3.0F, factory.getInaccuracy());
+		assertEquals(1.375F, factory.getVelocity());
 	}
 
 	@Test

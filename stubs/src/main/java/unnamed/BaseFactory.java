@@ -3,22 +3,22 @@ package unnamed;
 
 public abstract class BaseFactory
 {
-    /** Throws the product from the position toward the facing, at the fast speed, spread by the slow one. */
+    /** Throws the product from the position toward the facing, at the velocity, spread by the inaccuracy. */
     public Product dispense(World2 world, FactoryArgs position, Direction facing)
     {
         Product product = this.create(world, position);
-        product.setThrowableHeading(facing.getFrontOffsetX(), facing.getFrontOffsetY() + 0.1F, facing.getFrontOffsetZ(), this.getFastSpeed(), this.getSlowSpeed());
+        product.setThrowableHeading(facing.getFrontOffsetX(), facing.getFrontOffsetY() + 0.1F, facing.getFrontOffsetZ(), this.getVelocity(), this.getInaccuracy());
         return product;
     }
 
     protected abstract Product create(World2 world, FactoryArgs args);
 
-    protected float getSlowSpeed()
+    protected float getInaccuracy()
     {
         return 6.0F;
     }
 
-    protected float getFastSpeed()
+    protected float getVelocity()
     {
         return 1.1F;
     }

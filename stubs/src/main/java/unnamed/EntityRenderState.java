@@ -29,10 +29,6 @@ public class EntityRenderState extends Entity2
         return this.sensing;
     }
 
-    public Sensing getState()
-    {
-        return this.sensing;
-    }
 
     public LookControl getLookControl()
     {

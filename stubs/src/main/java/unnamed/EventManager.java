@@ -3,10 +3,10 @@ package unnamed;
 
 public class EventManager
 {
-    public final EntityRenderState entity;
+    public final EntityRenderState mob;
 
-    public EventManager(EntityRenderState entity)
+    public EventManager(EntityRenderState mob)
     {
-        this.entity = entity;
+        this.mob = mob;
     }
 }

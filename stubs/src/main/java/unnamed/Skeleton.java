@@ -11,11 +11,11 @@ public class Skeleton extends EntityRenderState implements Tickable
         super(world);
     }
 
-    /** Shoots an arrow at the entity with the strength. */
+    /** Shoots an arrow at the target with the strength. */
     @Override
-    public void tick(Entity2 entity, float delta)
+    public void rangedAttack(Entity2 target, float strength)
     {
         this.shots++;
-        this.lastStrength = delta;
+        this.lastStrength = strength;
     }
 }

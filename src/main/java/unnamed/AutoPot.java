@@ -78,8 +78,8 @@ public class AutoPot extends Module {
                 if (potCooldown == 0) {
                     potsThrown = 0;
                     this.mc.player.motionZ = this.mc.player.motionY = 0.0;
-                    if (this.mc.player.isConnected) {
-                        this.mc.player.stop();
+                    if (this.mc.player.usingItem) {
+                        this.mc.player.stopUsingItem();
                     }
                 }
                 --potCooldown;

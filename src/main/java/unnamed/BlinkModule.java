@@ -28,7 +28,7 @@ public class BlinkModule extends Module {
 	@Override
 	public void onHide() {
 		for(Packet packet: packetQueue) {
-			game.player.netHandler.sendPacket(packet); // Flush packet queue
+			game.player.sendQueue.sendPacket(packet); // Flush packet queue
 		}
 		packetQueue.clear(); // Clear queue
 		game.world.removeEntity(-1); // Remove the copy

@@ -86,10 +86,10 @@ public class BlockBreakerModule extends Module {
             double distanceXZ = MathHelper2.sqrt(distanceX * distanceX + distanceZ * distanceZ);
             float yaw = (float) (Math.atan2(distanceZ, distanceX) * 180.0D / Math.PI) - 90.0F;
             float pitch = (float) -(Math.atan2(distanceY, distanceXZ) * 180.0D / Math.PI);
-            this.game.player.entity.sendPacket(new PlayerRotationPacket(this.game.player.rotationYaw + MathHelper2.add(yaw - this.game.player.rotationYaw), this.game.player.rotationPitch + MathHelper2.add(pitch - this.game.player.rotationPitch), this.game.player.onGround));
+            this.game.player.sendQueue.sendPacket(new PlayerRotationPacket(this.game.player.rotationYaw + MathHelper2.wrapDegrees(yaw - this.game.player.rotationYaw), this.game.player.rotationPitch + MathHelper2.wrapDegrees(pitch - this.game.player.rotationPitch), this.game.player.onGround));
 
             if (this.breakProgress == 0) {
-                this.game.player.entity.sendPacket(new PlayerDiggingPacket(PlayerDiggingPacket.Action.START_DESTROY_BLOCK, this.target, this.facing));
+                this.game.player.sendQueue.sendPacket(new PlayerDiggingPacket(PlayerDiggingPacket.Action.START_DESTROY_BLOCK, this.target, this.facing));
                 // Blocks that break instantly are destroyed right away
                 if (this.game.player.capabilities.instaBreak || targetBlock.getBreakSpeed(this.game.player, this.game.world, this.target) >= 1) {
                     this.breakProgress = 0;
@@ -99,11 +99,11 @@ public class BlockBreakerModule extends Module {
                 }
             }
 
-            this.game.player.entity.sendPacket(new LookPacket());
+            this.game.player.sendQueue.sendPacket(new LookPacket());
             this.breakProgress += targetBlock.getBreakSpeed(this.game.player, this.game.world, this.target);
             this.game.world.sendBlockBreakedProgress(this.game.player.getEntityId(), this.target, (int) (this.breakProgress * 10) - 1);
             if (this.breakProgress >= 1) {
-                this.game.player.entity.sendPacket(new PlayerDiggingPacket(PlayerDiggingPacket.Action.STOP_DESTROY_BLOCK, this.target, this.facing));
+                this.game.player.sendQueue.sendPacket(new PlayerDiggingPacket(PlayerDiggingPacket.Action.STOP_DESTROY_BLOCK, this.target, this.facing));
                 this.game.playerController.onPlayerDestroyBlock(this.target, this.facing);
                 this.delayTicks = (byte) 4;
                 this.breakProgress = 0;

@@ -67,7 +67,7 @@ public class CategoryMenu {
 	        int moduleRow = 0;
 	        for (Module module : this.getModulesForCategory()) {
 	            String moduleName = module.getTitle();
-	            TextRenderer.drawString(Minecraft.getMinecraft().fontRenderer, moduleName, listX + 2, top + 3 + moduleRow * 12, module.isVisible() ? enabledColor : disabledColor);
+	            TextRenderer.drawString(Minecraft.getMinecraft().fontRenderer, moduleName, listX + 2, top + 3 + moduleRow * 12, module.isEnabled() ? enabledColor : disabledColor);
 	            moduleRow++;
 	        }
 	        return;
@@ -143,7 +143,7 @@ public class CategoryMenu {
 
 	public void activateSelected() {
 		if (navMode == 1) {
-			this.getModulesForCategory().get(this.moduleIndex).toggleVisible();
+			this.getModulesForCategory().get(this.moduleIndex).toggle();
 		}
 
 	}

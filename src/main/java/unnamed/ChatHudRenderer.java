@@ -72,8 +72,8 @@ public class ChatHudRenderer extends HudElement {
 
 			// Count total visible lines
 			int visibleLines = 0;
-			for (int lineindex = 0; lineindex + attackRadiusSq < chatLines.size() && lineindex < maxLines; lineindex++) {
-				ChatLine line = (ChatLine) chatLines.get(lineindex + attackRadiusSq);
+			for (int lineindex = 0; lineindex + scrolledLines < chatLines.size() && lineindex < maxLines; lineindex++) {
+				ChatLine line = (ChatLine) chatLines.get(lineindex + scrolledLines);
 				if (line == null) {
 					continue;
 				}
@@ -110,8 +110,8 @@ public class ChatHudRenderer extends HudElement {
 			GlStateManager.translate(1.0F, 8.0F, 0.0F);
 
 			// draw line contents
-			for (int lineindex = 0; lineindex + attackRadiusSq < chatLines.size() && lineindex < maxLines; lineindex++) {
-				ChatLine chatline = (ChatLine) chatLines.get(lineindex + attackRadiusSq);
+			for (int lineindex = 0; lineindex + scrolledLines < chatLines.size() && lineindex < maxLines; lineindex++) {
+				ChatLine chatline = (ChatLine) chatLines.get(lineindex + scrolledLines);
 				if (chatline == null) {
 					continue;
 				}
@@ -148,7 +148,7 @@ public class ChatHudRenderer extends HudElement {
 				int totalHeight = count * fontHeight + count;
 				int visibleHeight = visibleLines * fontHeight + visibleLines;
 				// count is above zero inside this block, so the division cannot be by zero.
-				int barOffset = attackRadiusSq * visibleHeight / count;
+				int barOffset = scrolledLines * visibleHeight / count;
 				int barHeight = visibleHeight * visibleHeight / totalHeight;
 				// The scrollbar is drawn only when some lines are outside the visible area.
 				if (totalHeight != visibleHeight) {
@@ -171,7 +171,7 @@ public class ChatHudRenderer extends HudElement {
 		}
 
 		// convert the mouse position into chat coordinates
-		final ImageScaleCalculator resolution = new ImageScaleCalculator(gameClient, gameClient.targetDistance, gameClient.seeTime);
+		final ImageScaleCalculator resolution = new ImageScaleCalculator(gameClient, gameClient.displayWidth, gameClient.displayHeight);
 		final int scaleFactor = resolution.getScaleFactor();
 		final float scale = this.getScale();
 		// Converts from screen pixels to scaled GUI units, then removes the fixed 3 and 27
@@ -201,7 +201,7 @@ public class ChatHudRenderer extends HudElement {
 
 				// flagCount is 2 plus one each for a status entry and a main flag, and it is
 				// subtracted from the hovered row.
-				final int lineIndex = chatLineY / gameClient.fontRenderer.FONT_HEIGHT + attackRadiusSq - flagCount;
+				final int lineIndex = chatLineY / gameClient.fontRenderer.FONT_HEIGHT + scrolledLines - flagCount;
 
 				if (lineIndex >= 0 && lineIndex < chatLines.size()) {
 					final ChatLine chatLine = (ChatLine) chatLines.get(lineIndex);
@@ -212,7 +212,7 @@ public class ChatHudRenderer extends HudElement {
 						final ChatComponent baseComponent = iterator.next();
 
 						if (baseComponent instanceof ChatComponentText) {
-							totalWidth += gameClient.fontRenderer.scaleWidth(ColorHelper.measure(((ChatComponentText) baseComponent).getRawText(), false));
+							totalWidth += gameClient.fontRenderer.getStringWidth(ColorHelper.measure(((ChatComponentText) baseComponent).getRawText(), false));
 							// Returns the first text component whose running width passes the
 							// mouse x.
 							if (totalWidth > chatLineX) {

@@ -16,7 +16,7 @@ public class ChatPacket {
 	public void save() throws IOException {
 		try (PrintWriter writer = new PrintWriter(file, "UTF-8")) {
 			for (Module module : ModuleManager.modules) {
-				writer.println(module.title + ":" + module.visible);
+				writer.println(module.title + ":" + module.enabled);
 			}
 		}
 	}

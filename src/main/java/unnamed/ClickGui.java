@@ -88,7 +88,7 @@ public class ClickGui {
 						(Minecraft.getMinecraft().fontRenderer.
 						getStringWidth(title) / 2) - 4, 
 						yy2 + 3 - 2 + guiY - 0.5F, 
-						m.visible ? 0x90FFFFFF : 0x908B8C82);
+						m.enabled ? 0x90FFFFFF : 0x908B8C82);
         		
             	yy2+= 12;
             	yyy2+= 14;
@@ -143,7 +143,7 @@ public class ClickGui {
             		NetworkManager.instance.render();
             		break;
             	case 205: // right
-            		getModulesByCategory(ModuleCategory.values()[categoryIndex]).get(modIndex).toggleVisible();
+            		getModulesByCategory(ModuleCategory.values()[categoryIndex]).get(modIndex).toggle();
             		NetworkManager.instance.render();
             		break;
             	case 203: // left
@@ -225,7 +225,7 @@ public class ClickGui {
     private static List<Module> getModulesByCategory(ModuleCategory category) {
     	List<Module> mods = new ArrayList<>();
     	for(Module m : getSortedModules()) {
-    		if(m.parent == category) {
+    		if(m.category == category) {
     			mods.add(m);
     		}
     	}

@@ -18,7 +18,7 @@ public class DolphinEntity extends Module {
 	public void onEvent(BaseState event) {
 		if (event instanceof PlayerUpdateEvent) {
 			if (Minecraft.getMinecraft().player.motionY > 0) {
-				if (Minecraft.getMinecraft().player.movementInput.attackTime)
+				if (Minecraft.getMinecraft().player.movementInput.jump)
 					Minecraft.getMinecraft().player.motionY += 0.0517;
 			}
 			BlockPos pos = new BlockPos(Minecraft.getMinecraft().player);
@@ -28,7 +28,7 @@ public class DolphinEntity extends Module {
 				if (!Minecraft.getMinecraft().player.isSneaking()
 						&& ((Integer) Minecraft.getMinecraft().world
 						.getBlockState(pos).getValue(LiquidBlock.LEVEL)).intValue() < 5) {
-					if (Minecraft.getMinecraft().player.movementInput.attackTime)
+					if (Minecraft.getMinecraft().player.movementInput.jump)
 						Minecraft.getMinecraft().player.motionY = 0.5;
 					else
 						Minecraft.getMinecraft().player.motionY = 0.13;

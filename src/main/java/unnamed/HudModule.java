@@ -32,7 +32,7 @@ public class HudModule extends Module
 		green = new NumberSetting<>("Green", "green", 255.0, 0.0, 255.0, this);
 		guiMode = new ModeSetting("GuiMode", "Mode", "New", new String[] {"New", "JellyLike"}, this);
 		rowY = 2;
-		this.style = new Style(this.creature);
+		this.style = new Style(this.game);
 	}
 	
 	@Override
@@ -52,7 +52,7 @@ public class HudModule extends Module
 	{
 		if (event instanceof ArrayElement)
 		{
-			if (!this.creature.screen.hudHidden)
+			if (!this.game.gameSettings.hudHidden)
 			{
 				drawInfo(ModuleManager.getColor().getRGB());
 				drawModuleList(((ArrayElement)event).resolution);
@@ -75,7 +75,7 @@ public class HudModule extends Module
 		// requested unscaled position. The push and pop keep the scale from leaking into later
 		// drawing.
 		GL11.glScalef(0.5F, 0.5F, 0.5F);
-		GameAccess.getFontRenderer().fontRenderer.creature(text, x * 2, y * 2, color);
+		GameAccess.getMinecraft().fontRenderer.drawString(text, x * 2, y * 2, color);
 		GL11.glPopMatrix();
 	}
 	
@@ -91,8 +91,8 @@ public class HudModule extends Module
 				boolean flag = module.suffix.length() > 0;
 				// The 11 px covers the bracket characters, so the title is shifted left far enough
 				// for its suffix to fit.
-				int j = flag ? GameAccess.getFontRenderer().fontRenderer.creature(module.suffix) + 11 : 0;
-				GameAccess.getFontRenderer().fontRenderer.creature(String.valueOf(module.title) + s, ImageScaleCalculator.getSourceWidth() - GameAccess.getFontRenderer().fontRenderer.creature(module.title) - 2 - j, rowY, -1316805);
+				int j = flag ? GameAccess.getMinecraft().fontRenderer.getStringWidth(module.suffix) + 11 : 0;
+				GameAccess.getMinecraft().fontRenderer.drawString(String.valueOf(module.title) + s, ImageScaleCalculator.getSourceWidth() - GameAccess.getMinecraft().fontRenderer.getStringWidth(module.title) - 2 - j, rowY, -1316805);
 				rowY += 10;
 			}
 			return;
@@ -103,19 +103,19 @@ public class HudModule extends Module
 			String s = module.suffix.length() > 0 ? new StringBuilder(" §7: ").append(module.suffix).toString() : "";
 			boolean flag = module.suffix.length() > 0;
 			// Same as the bracketed layout, but with 9 px for the " : " separator.
-			int j = flag ? GameAccess.getFontRenderer().fontRenderer.creature(module.suffix) + 9 : 0;
+			int j = flag ? GameAccess.getMinecraft().fontRenderer.getStringWidth(module.suffix) + 9 : 0;
 			// Each row is offset by a further 0.19 s of the 10 s cycle, so colours ripple down the
 			// list.
 			int rgba = getRainbowColor(indexOf(module) * 190000000L).getRGB();
 			if (german.getValue())
 			{
-				RenderUtils.creature(ImageScaleCalculator.getSourceWidth() - GameAccess.getFontRenderer().fontRenderer.creature(module.title + s) - 4, rowY - 2, ImageScaleCalculator.getSourceWidth(), rowY + 8, Integer.MIN_VALUE);
+				RenderUtils.drawRect(ImageScaleCalculator.getSourceWidth() - GameAccess.getMinecraft().fontRenderer.getStringWidth(module.title + s) - 4, rowY - 2, ImageScaleCalculator.getSourceWidth(), rowY + 8, Integer.MIN_VALUE);
 				if (german.getValue()) {
 					// A 1.5 px strip on the right edge, in the row's rainbow colour.
-					RenderUtils.creature(ImageScaleCalculator.getSourceWidth() - 1.5F, rowY - 2, ImageScaleCalculator.getSourceWidth(), rowY + 8, rgba);
+					RenderUtils.drawRect(ImageScaleCalculator.getSourceWidth() - 1.5F, rowY - 2, ImageScaleCalculator.getSourceWidth(), rowY + 8, rgba);
 				}
 			}
-			GameAccess.getFontRenderer().fontRenderer.creature(module.title + s, ImageScaleCalculator.getSourceWidth() - GameAccess.getFontRenderer().fontRenderer.creature(module.title) - 2 - j, rowY, getRainbowColor(1.5F).getRGB());
+			GameAccess.getMinecraft().fontRenderer.drawString(module.title + s, ImageScaleCalculator.getSourceWidth() - GameAccess.getMinecraft().fontRenderer.getStringWidth(module.title) - 2 - j, rowY, getRainbowColor(1.5F).getRGB());
 			rowY += 10;
 		}
 	}
@@ -149,7 +149,7 @@ public class HudModule extends Module
 	
 	public void drawInfo(int color)
 	{
-		if (this.style.getIngameGui().AttributeInfo())
+		if (this.style.getIngameGui().isChatOpen())
 		{
 			yOffset += 1;
 		}
@@ -161,9 +161,9 @@ public class HudModule extends Module
 		// the XYZ line and the stack above it.
 		yOffset = MathHelper2.clamp(yOffset, 10, 24);
 
-		int[] coordinates = {(int) this.creature.Player.posX, (int) this.creature.Player.posY, (int) this.creature.Player.posZ};
-		GameAccess.getFontRenderer().fontRenderer.creature(String.format("XYZ: " + this.colorCode + "%s %s %s", coordinates[0], coordinates[1], coordinates[2]), 2.0F, RenderUtils.getHeight() - yOffset, color);
-		GameAccess.getFontRenderer().fontRenderer.creature(String.format("FPS: " + this.colorCode + "%s", GameAccess.getDebugFps()), 2.0F, 85.0F, color);
+		int[] coordinates = {(int) this.game.player.posX, (int) this.game.player.posY, (int) this.game.player.posZ};
+		GameAccess.getMinecraft().fontRenderer.drawString(String.format("XYZ: " + this.colorCode + "%s %s %s", coordinates[0], coordinates[1], coordinates[2]), 2.0F, RenderUtils.getHeight() - yOffset, color);
+		GameAccess.getMinecraft().fontRenderer.drawString(String.format("FPS: " + this.colorCode + "%s", GameAccess.getDebugFps()), 2.0F, 85.0F, color);
 		// The right-hand list starts from the same animated offset. Each entry is placed 12 px
 		// higher than the one before.
 		int y = this.yOffset;
@@ -173,21 +173,21 @@ public class HudModule extends Module
 			{
 				continue;
 			}
-			if (!this.creature.Player.isValid(potion.id))
+			if (!this.game.player.isPotionActive(potion.id))
 			{
 				continue;
 			}
 			else
 			{
-				String str = String.format("%s " + this.colorCode + "%s", NameFormatter.format(potion.getName()), ChatSettings.format(this.creature.Player.entity(potion)));
-				GameAccess.getFontRenderer().fontRenderer.creature(str, RenderUtils.getWidth() - GameAccess.getFontRenderer().fontRenderer.creature(str) - 2, RenderUtils.getHeight() - y, potion.getLiquidColor());
+				String str = String.format("%s " + this.colorCode + "%s", NameFormatter.format(potion.getName()), ChatSettings.format(this.game.player.getActivePotionEffect(potion)));
+				GameAccess.getMinecraft().fontRenderer.drawString(str, RenderUtils.getWidth() - GameAccess.getMinecraft().fontRenderer.getStringWidth(str) - 2, RenderUtils.getHeight() - y, potion.getLiquidColor());
 				y += 12;
 			}
 		}
 		// Slot 0 is drawn centred above the bar. Slots 1 and 2 are drawn to its right, and slots 3
 		// and 4 to its left. Slots 2 and 4 sit 15 px higher than 1 and 3.
 		for (int i3 = 0; i3 < 5; i3++) {
-			Block itemStack = this.creature.Player.getSlot(i3);
+			Block itemStack = this.game.player.getSlot(i3);
 			if (itemStack == null)
 			{
 				continue;
@@ -200,18 +200,18 @@ public class HudModule extends Module
 			if (i3 == 0) {
 				y3 = RenderUtils.getWidth() / 2 - 9;
 				width = RenderUtils.getHeight() - 52;
-				this.creature.getItemRenderer().renderBlock(itemStack, y3, width);
-				this.creature.getItemRenderer().renderBlockWithLabel(GameAccess.getFontRenderer().fontRenderer, itemStack, y3, width);
+				this.game.getItemRenderer().renderBlock(itemStack, y3, width);
+				this.game.getItemRenderer().renderBlockWithLabel(GameAccess.getMinecraft().fontRenderer, itemStack, y3, width);
 			} else if (i3 >= 3) {
 				y3 = RenderUtils.getWidth() / 2 - 110;
 				width = RenderUtils.getHeight() - (i3 == 4 ? 32 : 17);
-				this.creature.getItemRenderer().renderBlock(itemStack, y3, width);
-				this.creature.getItemRenderer().renderBlockWithLabel(GameAccess.getFontRenderer().fontRenderer, itemStack, y3, width);
+				this.game.getItemRenderer().renderBlock(itemStack, y3, width);
+				this.game.getItemRenderer().renderBlockWithLabel(GameAccess.getMinecraft().fontRenderer, itemStack, y3, width);
 			} else {
 				y3 = RenderUtils.getWidth() / 2 + 92;
 				width = RenderUtils.getHeight() - (i3 == 2 ? 32 : 17);
-				this.creature.getItemRenderer().renderBlock(itemStack, y3, width);
-				this.creature.getItemRenderer().renderBlockWithLabel(GameAccess.getFontRenderer().fontRenderer, itemStack, y3, width);
+				this.game.getItemRenderer().renderBlock(itemStack, y3, width);
+				this.game.getItemRenderer().renderBlockWithLabel(GameAccess.getMinecraft().fontRenderer, itemStack, y3, width);
 			}
 			GlStateHelper.disableItemLighting();
 		}
@@ -224,7 +224,7 @@ public class HudModule extends Module
 	{
 		List<Module> modules = new ArrayList<>();
 		for (Module module : ModuleManager.modules) {
-			if (((module.visible) && (module.getTitle() != "ClickGui")) && (module.getTitle() != "HUD") && (module.getTitle() != "Hypixel") && (module.getTitle() != "NCP")) {
+			if (((module.enabled) && (module.getTitle() != "ClickGui")) && (module.getTitle() != "HUD") && (module.getTitle() != "Hypixel") && (module.getTitle() != "NCP")) {
 				modules.add(module);
 			}
 		}
@@ -232,13 +232,13 @@ public class HudModule extends Module
 		modules.sort((first, second) ->
 		{
 			// The width of "12" is padding added only when a suffix exists.
-			int i = first.suffix.length() > 0 ? GameAccess.getFontRenderer().fontRenderer.creature(first.suffix) + GameAccess.getFontRenderer().fontRenderer.creature("12") : 0;
-			int j = second.suffix.length() > 0 ? GameAccess.getFontRenderer().fontRenderer.creature(second.suffix) + GameAccess.getFontRenderer().fontRenderer.creature("12") : 0;
+			int i = first.suffix.length() > 0 ? GameAccess.getMinecraft().fontRenderer.getStringWidth(first.suffix) + GameAccess.getMinecraft().fontRenderer.getStringWidth("12") : 0;
+			int j = second.suffix.length() > 0 ? GameAccess.getMinecraft().fontRenderer.getStringWidth(second.suffix) + GameAccess.getMinecraft().fontRenderer.getStringWidth("12") : 0;
 			// The order is descending by total width, and equal widths compare as 0.
-			if (GameAccess.getFontRenderer().fontRenderer.creature(first.title) + i > GameAccess.getFontRenderer().fontRenderer.creature(second.title) + j) {
+			if (GameAccess.getMinecraft().fontRenderer.getStringWidth(first.title) + i > GameAccess.getMinecraft().fontRenderer.getStringWidth(second.title) + j) {
 				return -1;
 			}
-			if (GameAccess.getFontRenderer().fontRenderer.creature(first.title) + i == GameAccess.getFontRenderer().fontRenderer.creature(second.title) + j) {
+			if (GameAccess.getMinecraft().fontRenderer.getStringWidth(first.title) + i == GameAccess.getMinecraft().fontRenderer.getStringWidth(second.title) + j) {
 				return 0;
 			}
 			return 1;

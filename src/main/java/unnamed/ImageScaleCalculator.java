@@ -19,8 +19,8 @@ public class ImageScaleCalculator
     {
         this.sourceWidth = width;
         this.sourceHeight = height;
-        boolean forceEven = minecraft.attackTime();
-        int limit = minecraft.gameSettings.maxFramerate;
+        boolean forceEven = minecraft.isUnicode();
+        int limit = minecraft.gameSettings.guiScale;
 
         // a setting of 0 means no explicit limit
         if (limit == 0)
@@ -43,8 +43,8 @@ public class ImageScaleCalculator
         // Example: 1920x1080 with no limit stops at level 4 (1080/5 = 216 < 240), giving 480x270.
         this.scaledWidth = (double)this.sourceWidth / (double)this.scaleFactor;
         this.scaledHeight = (double)this.sourceHeight / (double)this.scaleFactor;
-        this.sourceWidth = ExpiryMath.seeTime(this.scaledWidth);
-        this.sourceHeight = ExpiryMath.seeTime(this.scaledHeight);
+        this.sourceWidth = ExpiryMath.ceil(this.scaledWidth);
+        this.sourceHeight = ExpiryMath.ceil(this.scaledHeight);
     }
 
     public static int getSourceWidth()

@@ -26,7 +26,7 @@ public class IndexedCache
 
     public Result get(AbstractWorldTask task, int index)
     {
-        return resolve(new Block(task, 1, index)).targetDistance();
+        return resolve(new Block(task, 1, index)).getParticleTexture();
     }
 
     public Cell resolve(Block block)

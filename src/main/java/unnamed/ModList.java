@@ -16,8 +16,8 @@ public class ModList extends GuiSlot {
         super(minecraft,ParentGui.width, ParentGui.height, 63, ParentGui.height - 32, 20);
         this.parent = parent;
         this.minecraft = minecraft;
-        final Module[] mods = ArrayUtils.clone(minecraft.modules.mods);
-        this.entries = new GuiListEntry[mods.length + Module.getModules().size()];
+        final Module[] mods = ArrayUtils.clone(minecraft.gameSettings.mods);
+        this.entries = new GuiListEntry[mods.length + Module.getCategories().size()];
         Arrays.sort(mods);
         int index = 0;
         String lastCategory = null;

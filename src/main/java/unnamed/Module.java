@@ -4,7 +4,7 @@ import java.util.EnumSet;
 import java.util.Set;
 
 /**
- * Base of every client module: its title, key, category (parent), enabled flag (visible) and the
+ * Base of every client module: its title, key, category, enabled flag and the
  * suffix the HUD shows beside the title.
  */
 public abstract class Module implements Comparable<Module> {
@@ -15,14 +15,14 @@ public abstract class Module implements Comparable<Module> {
 
 	public String title;
 	public int key;
-	public ModuleCategory parent;
-	public boolean visible;
+	public ModuleCategory category;
+	public boolean enabled;
 	public String suffix = "";
 
-	public Module(String title, int key, ModuleCategory parent) {
+	public Module(String title, int key, ModuleCategory category) {
 		this.title = title;
 		this.key = key;
-		this.parent = parent;
+		this.category = category;
 		game = mc = creature = Minecraft.getMinecraft();
 	}
 
@@ -31,14 +31,14 @@ public abstract class Module implements Comparable<Module> {
 	}
 
 	public ModuleCategory getCategory() {
-		return parent;
+		return category;
 	}
 
 	/** The categories that the registered modules fall in. */
-	public static Set<ModuleCategory> getModules() {
+	public static Set<ModuleCategory> getCategories() {
 		Set<ModuleCategory> categories = EnumSet.noneOf(ModuleCategory.class);
 		for (Module module : ModuleManager.modules) {
-			categories.add(module.parent);
+			categories.add(module.category);
 		}
 		return categories;
 	}
@@ -46,32 +46,32 @@ public abstract class Module implements Comparable<Module> {
 	/** By category, then by title. */
 	@Override
 	public int compareTo(Module other) {
-		int order = parent.compareTo(other.parent);
+		int order = category.compareTo(other.category);
 		return order != 0 ? order : title.compareToIgnoreCase(other.title);
 	}
 
-	public boolean isVisible() {
-		return visible;
+	public boolean isEnabled() {
+		return enabled;
 	}
 
 	public void setSuffix(String suffix) {
 		this.suffix = suffix;
 	}
 
-	public void setVisible(boolean visible) {
-		if (this.visible == visible) {
+	public void setEnabled(boolean enabled) {
+		if (this.enabled == enabled) {
 			return;
 		}
-		this.visible = visible;
-		if (visible) {
+		this.enabled = enabled;
+		if (enabled) {
 			onEnable();
 		} else {
 			onDisable();
 		}
 	}
 
-	public void toggleVisible() {
-		setVisible(!visible);
+	public void toggle() {
+		setEnabled(!enabled);
 	}
 
 	/** Enable hook; modules override this or onShow. */

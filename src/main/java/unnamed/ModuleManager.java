@@ -105,7 +105,7 @@ public class ModuleManager {
 
       for(Iterator<Module> iterator = modules.iterator(); iterator.hasNext(); ) {
          Module m = iterator.next();
-         if(m.parent == category) {
+         if(m.category == category) {
             theList.add(m);
          }
       }
@@ -138,7 +138,7 @@ public class ModuleManager {
                continue;
             }
 
-            m.setVisible(enabled);
+            m.setEnabled(enabled);
 
             try {
                NetworkManager.registry.getByClass(ChatPacket.class).save();

@@ -25,7 +25,7 @@ public class NetworkManager {
 		moduleManager = new ModuleManager();
 		moduleManager.registerModules();
 		Minecraft.getMinecraft().gameSettings.mods = ModuleManager.modules.toArray(new Module[0]);
-		ModuleManager.getModuleByClass(HudModule.class).setVisible(true);
+		ModuleManager.getModuleByClass(HudModule.class).setEnabled(true);
 		registry = new FileRegistry(new ChatPacket(new File(directory, "modules.txt")));
 	}
 
@@ -34,13 +34,13 @@ public class NetworkManager {
 	}
 
 	public static void addChatMessage(String message) {
-		Minecraft.getMinecraft().guiManager.getParent().printChatMessage(new ChatComponentText("\2477[\2479" + version + "\2477] \247f" + message));
+		Minecraft.getMinecraft().guiManager.getChatGUI().printChatMessage(new ChatComponentText("\2477[\2479" + version + "\2477] \247f" + message));
 	}
 
 	/** Hands an event from the game to every enabled module. */
 	public static void onEvent(BaseState event) {
 		for (Module module : ModuleManager.modules) {
-			if (module.visible) {
+			if (module.enabled) {
 				module.onEvent(event);
 			}
 		}

@@ -15,7 +15,7 @@ public class RenderUtils {
 	}
 
 	/** Fills the rectangle between two corners in one colour. */
-	public static void creature(float left, float top, float right, float bottom, int color) {
+	public static void drawRect(float left, float top, float right, float bottom, int color) {
 		drawGradientRect(left, top, right, bottom, color, color);
 	}
 

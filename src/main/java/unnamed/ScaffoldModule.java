@@ -148,12 +148,12 @@ public class ScaffoldModule extends Module {
 			final int slotIndex = findBlockSlot();
 			target = null;
 			slot = -1;
-			if (!game.player.player() && slotIndex != -1) {
+			if (!game.player.isRiding() && slotIndex != -1) {
 				final double cos = Math.cos(Math.toRadians(game.player.rotationYaw + 90.0f));
 				final double sin = Math.sin(Math.toRadians(game.player.rotationYaw + 90.0f));
 				// Offset the checked position along the current movement input
-				final double offsetX = game.player.movementInput.entity * 0.4 * cos + game.player.movementInput.creature * 0.4 * sin;
-				final double offsetZ = game.player.movementInput.entity * 0.4 * sin - game.player.movementInput.creature * 0.4 * cos;
+				final double offsetX = game.player.movementInput.moveForward * 0.4 * cos + game.player.movementInput.moveStrafe * 0.4 * sin;
+				final double offsetZ = game.player.movementInput.moveForward * 0.4 * sin - game.player.movementInput.moveStrafe * 0.4 * cos;
 				final BlockPos pos = new BlockPos(game.player.posX + offsetX, game.player.posY - 1.0, game.player.posZ + offsetZ);
 				if (game.world.getBlock(pos).getBlock() == BiomeRegistry.block1) {
 					this.target = this.findPlacement(pos);
@@ -175,7 +175,7 @@ public class ScaffoldModule extends Module {
 				final QueuedPacket packet = (QueuedPacket) ((SendPacketEvent) event).getPacket();
 
 
-				if (packet.isSomething() && this.target != null) {
+				if (packet.isRotating() && this.target != null) {
 
 					float[] rots = DrawBatch.calc(this.target.pos.getX(), this.target.pos.getY(),
 							this.target.pos.getZ(), this.target.direction);
@@ -196,10 +196,10 @@ public class ScaffoldModule extends Module {
 
 		if (event instanceof RotationEvent) {
 				if (this.target != null && timer.hasElapsed(75L) && this.slot != -1) {
-					game.lastSlot = 3;
+					game.rightClickDelayTimer = 3;
 					final boolean switching = game.player.inventory.currentItem != this.slot;
 					if (switching) {
-						game.player.world
+						game.player.sendQueue
 								.sendPacket(new ChangeHeldItemPacket(this.slot));
 					}
 					if (game.playerController.placeBlock(game.player, game.world, game.player.inventoryContainer
@@ -208,11 +208,11 @@ public class ScaffoldModule extends Module {
 									this.target.pos.getY(), this.target.pos.getZ()))) {
 						game.player.swingItem();
 						if (switching) {
-							game.player.world.sendPacket(
+							game.player.sendQueue.sendPacket(
 									new ChangeHeldItemPacket(game.player.inventory.currentItem));
 						}
 						if (this.target != null && timer.hasElapsed(75L)) {
-							game.lastSlot = 0;
+							game.rightClickDelayTimer = 0;
 							if (game.gameSettings.useKey.isPressed()) {
 								game.player.motionX = 0.42;
 								if (timer.hasElapsed(1500L)) {

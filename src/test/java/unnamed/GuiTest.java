@@ -60,11 +60,11 @@ class GuiTest {
 				headers.add(((CategoryEntry) entry).name);
 			} else {
 				listed.add(((ModEntry) entry).module);
-				assertEquals(headers.get(headers.size() - 1), listed.get(listed.size() - 1).parent.toString());
+				assertEquals(headers.get(headers.size() - 1), listed.get(listed.size() - 1).category.toString());
 			}
 		}
 		List<Module> sorted = new ArrayList<>(ModuleManager.modules);
-		sorted.sort(Comparator.comparing((Module m) -> m.parent).thenComparing(m -> m.title, String.CASE_INSENSITIVE_ORDER));
+		sorted.sort(Comparator.comparing((Module m) -> m.category).thenComparing(m -> m.title, String.CASE_INSENSITIVE_ORDER));
 		assertEquals(sorted, listed);
 		assertEquals(headers.stream().distinct().count(), headers.size());
 		assertEquals(sorted.stream().mapToInt(m -> game.fontRenderer.getStringWidth(m.title)).max().getAsInt(), list.maxNameWidth);
@@ -133,9 +133,9 @@ class GuiTest {
 			assertEquals(4, resolution.getScaleFactor());
 			assertEquals(480.0, resolution.getScaledWidth());
 			assertEquals(270, ImageScaleCalculator.getSourceHeight());
-			game.gameSettings.maxFramerate = 2;
+			game.gameSettings.guiScale = 2;
 			assertEquals(2, new ImageScaleCalculator(game, 1920, 1080).getScaleFactor());
-			game.gameSettings.maxFramerate = 0;
+			game.gameSettings.guiScale = 0;
 			game.unicode = true;
 			assertEquals(2, new ImageScaleCalculator(game, 1001, 720).getScaleFactor());
 			assertEquals(501, ImageScaleCalculator.getSourceWidth());

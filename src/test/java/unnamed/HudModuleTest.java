@@ -28,7 +28,7 @@ class HudModuleTest {
 		TestGame.display();
 		TestGame.reset();
 		for (String name : new String[] {"Speed", "AntiBot", "KillAura", "NCP", "Hypixel"}) {
-			ModuleManager.getModuleByName(name).visible = true;
+			ModuleManager.getModuleByName(name).enabled = true;
 		}
 		TestGame.game.player.activePotions.put(1, new PotionEffect(1, 620));
 		Minecraft.debugFPS = 60;

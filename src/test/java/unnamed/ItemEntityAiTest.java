@@ -92,8 +92,8 @@ class ItemEntityAiTest {
 		loader.models.put(pulled, first);
 		loader.models.put(plain, fallback);
 		cache.put(bow, 2, pulled);
-		assertSame(first.targetDistance(), cache.get(bow, 2));
-		assertSame(loader.missingModel.targetDistance(), cache.get(bow));
+		assertSame(first.getParticleTexture(), cache.get(bow, 2));
+		assertSame(loader.missingModel.getParticleTexture(), cache.get(bow));
 		cache.put(bow, stack -> plain);
 		assertSame(fallback, cache.resolve(new Block(bow, 1, 3)));
 		assertSame(fallback, cache.resolve(new Block(bow, 0, 2)));

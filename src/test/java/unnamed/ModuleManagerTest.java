@@ -29,7 +29,7 @@ class ModuleManagerTest {
 		assertNull(ModuleManager.getModuleByClass(Module.class));
 		for (ModuleCategory category : ModuleCategory.values()) {
 			for (Module module : NetworkManager.moduleManager.getModulesByCategory(category)) {
-				assertSame(category, module.parent);
+				assertSame(category, module.category);
 			}
 		}
 		assertTrue(NetworkManager.moduleManager.getModulesByCategory(ModuleCategory.COMBAT).contains(ModuleManager.getModuleByClass(AntiBotModule.class)));
@@ -39,12 +39,12 @@ class ModuleManagerTest {
 	void setModuleEnabledTogglesByNameAndSavesTheStates() throws Exception {
 		Module blink = ModuleManager.getModuleByClass(BlinkModule.class);
 		ModuleManager.setModuleEnabled(" blink ", true);
-		assertTrue(blink.visible);
+		assertTrue(blink.enabled);
 		assertEquals(-1, TestGame.game.world.getEntityByID(-1).getEntityId(), "the enable hook spawns the copy");
 		assertTrue(Files.readAllLines(TestGame.directory.toPath().resolve("modules.txt")).contains("Blink:true"));
 
 		ModuleManager.setModuleEnabled("Blink", false);
-		assertFalse(blink.visible);
+		assertFalse(blink.enabled);
 		assertNull(TestGame.game.world.getEntityByID(-1), "the disable hook removes the copy");
 		assertTrue(Files.readAllLines(TestGame.directory.toPath().resolve("modules.txt")).contains("Blink:false"));
 	}
@@ -56,7 +56,7 @@ class ModuleManagerTest {
 		NetworkManager.onEvent(new UpdateEvent());
 		assertEquals("", antiBot.suffix, "a disabled module gets no event");
 
-		antiBot.setVisible(true);
+		antiBot.setEnabled(true);
 		NetworkManager.onEvent(new UpdateEvent());
 		assertEquals("New", antiBot.suffix);
 		AntiBotModule.mode.setValue("Gwen");

@@ -21,14 +21,14 @@ class MovementModulesTest {
 	void restore() {
 		TestGame.reset();
 		player.motionX = player.motionY = player.motionZ = 0.0;
-		player.movementInput.attackTime = false;
+		player.movementInput.jump = false;
 	}
 
 	@Test
 	void velocityScalesTheKnockbackOfThePlayerOnly() {
-		ModuleManager.getModuleByClass(VelocityModule.class).setVisible(true);
-		VelocityModule.AttributeInfo.setValue(50.0);
-		VelocityModule.attackRadiusSq.setValue(100.0);
+		ModuleManager.getModuleByClass(VelocityModule.class).setEnabled(true);
+		VelocityModule.horizontal.setValue(50.0);
+		VelocityModule.vertical.setValue(100.0);
 		Event own = new Event(new KnockbackPacket(player.getEntityId(), 8000, 4000, -16000));
 		NetworkManager.onEvent(own);
 		assertTrue(own.isCancelled());
@@ -38,8 +38,8 @@ class MovementModulesTest {
 		Event other = new Event(new KnockbackPacket(player.getEntityId() + 1, 8000, 8000, 8000));
 		NetworkManager.onEvent(other);
 		assertFalse(other.isCancelled());
-		VelocityModule.AttributeInfo.setValue(0.0);
-		VelocityModule.attackRadiusSq.setValue(0.0);
+		VelocityModule.horizontal.setValue(0.0);
+		VelocityModule.vertical.setValue(0.0);
 		NetworkManager.onEvent(own = new Event(new KnockbackPacket(player.getEntityId(), 8000, 8000, 8000)));
 		assertTrue(own.isCancelled());
 		assertArrayEquals(new double[] {0.5, 0.5, -1.0}, new double[] {player.motionX, player.motionY, player.motionZ}, "motion left alone");
@@ -49,7 +49,7 @@ class MovementModulesTest {
 	void blinkHoldsMovementPacketsWhileMovingAndSendsThemOnDisable() {
 		Module blink = ModuleManager.getModuleByClass(BlinkModule.class);
 		player.setPositionAndRotation(1.5, 64.0, 2.5, 30.0F, 10.0F);
-		blink.setVisible(true);
+		blink.setEnabled(true);
 		Entity copy = TestGame.game.world.getEntityByID(-1);
 		assertEquals(List.of(1.5, 64.0, 2.5, 30.0, 10.0), List.of(copy.posX, copy.posY, copy.posZ, (double) copy.rotationYaw, (double) copy.rotationPitch));
 
@@ -64,7 +64,7 @@ class MovementModulesTest {
 		assertEquals(List.of(still, other), sent);
 		assertEquals("2", blink.suffix);
 
-		blink.setVisible(false);
+		blink.setEnabled(false);
 		assertEquals(List.of(still, other, first, second), sent);
 		assertNull(TestGame.game.world.getEntityByID(-1));
 	}
@@ -72,7 +72,7 @@ class MovementModulesTest {
 	@Test
 	void autoPotThrowsAHealPotionAtLowHealth() {
 		Module autoPot = ModuleManager.getModuleByClass(AutoPot.class);
-		autoPot.setVisible(true);
+		autoPot.setEnabled(true);
 		ItemStack potion = player.inventory.getStackInSlot(1);
 		RotationPacket motion = new RotationPacket(0.0F);
 		NetworkManager.onEvent(motion);
@@ -105,13 +105,13 @@ class MovementModulesTest {
 
 	@Test
 	void dolphinSwimsUpInShallowLiquid() {
-		ModuleManager.getModuleByClass(DolphinEntity.class).setVisible(true);
-		assertTrue(TestGame.game.guiManager.getParent().chatLines.get(0).getChatComponent().getText().endsWith("Buggy. Need To Press SpaceBar."));
+		ModuleManager.getModuleByClass(DolphinEntity.class).setEnabled(true);
+		assertTrue(TestGame.game.guiManager.getChatGUI().chatLines.get(0).getChatComponent().getText().endsWith("Buggy. Need To Press SpaceBar."));
 		player.setPositionAndRotation(-4.5, 63.2, -4.5, 0.0F, 0.0F);
 		NetworkManager.onEvent(new PlayerUpdateEvent());
 		assertEquals(0.13, player.motionY);
 		player.motionY = 0.0;
-		player.movementInput.attackTime = true;
+		player.movementInput.jump = true;
 		NetworkManager.onEvent(new PlayerUpdateEvent());
 		assertEquals(0.5, player.motionY);
 		TestGame.game.world.getBlockState(new BlockPos(-5, 63, -5)).withProperty(LiquidBlock.LEVEL, 5);
@@ -131,17 +131,17 @@ class MovementModulesTest {
 		}
 		input.updatePlayerMoveState();
 		input.updatePlayerMoveState();
-		assertEquals(List.of(0.0F, 1.0F, false, true), List.of(input.entity, input.creature, input.target, input.attackTime), "keys held for a second tick, jump at full speed");
+		assertEquals(List.of(0.0F, 1.0F, false, true), List.of(input.moveForward, input.moveStrafe, input.sneak, input.jump), "keys held for a second tick, jump at full speed");
 		settings.keyBindSneak.setKeyDown(true);
 		input.updatePlayerMoveState();
-		assertEquals(List.of(0.0F, 0.3F, true, true), List.of(input.entity, input.creature, input.target, input.attackTime));
+		assertEquals(List.of(0.0F, 0.3F, true, true), List.of(input.moveForward, input.moveStrafe, input.sneak, input.jump));
 
-		ModuleManager.getModuleByClass(AutoSprint.class).setVisible(true);
+		ModuleManager.getModuleByClass(AutoSprint.class).setEnabled(true);
 		input.updatePlayerMoveState();
-		assertEquals(List.of(0.0F, 0.0F, false, false), List.of(input.entity, input.creature, input.target, input.attackTime), "no key is down on the keyboard");
+		assertEquals(List.of(0.0F, 0.0F, false, false), List.of(input.moveForward, input.moveStrafe, input.sneak, input.jump), "no key is down on the keyboard");
 		player.vehicle = new Vehicle(TestGame.game.world);
 		input.updatePlayerMoveState();
-		assertEquals(0.3F, input.creature, "riding reads the bindings");
+		assertEquals(0.3F, input.moveStrafe, "riding reads the bindings");
 		player.vehicle = null;
 	}
 }

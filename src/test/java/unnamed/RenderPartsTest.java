@@ -77,7 +77,7 @@ class RenderPartsTest {
 		RenderManager.renderPosY = 60;
 		game.timer.renderPartialTicks = 0.5f;
 		other.lastPosX = 3.5;
-		esp.setVisible(true);
+		esp.setEnabled(true);
 		List<float[]> box = feedback();
 		assertEquals(24, box.size(), "twelve edges");
 		assertEquals(List.of(3.5f, 4.5f), values(box, 0), "x 4 between ticks, less 0.5");
@@ -97,17 +97,17 @@ class RenderPartsTest {
 		assertEquals(0, feedback().size());
 
 		PlayerEspModule.modeSetting.setValue("Outline");
-		esp.setVisible(false);
-		esp.setVisible(true);
+		esp.setEnabled(false);
+		esp.setEnabled(true);
 		NetworkManager.onEvent(new UpdateEvent());
 		assertEquals("Outline", esp.suffix);
-		assertTrue(game.guiManager.getParent().chatLines.get(0).getChatComponent().getUnformattedTextForChat().endsWith("'FastRender' Off."));
+		assertTrue(game.guiManager.getChatGUI().chatLines.get(0).getChatComponent().getUnformattedTextForChat().endsWith("'FastRender' Off."));
 		PlayerEspModule.modeSetting.setValue("Box");
 		other.invisible = false;
 		other.health = 20;
 		other.lastPosX = other.posX;
 		EntityChecks.friends.clear();
-		esp.setVisible(false);
+		esp.setEnabled(false);
 		game.timer.renderPartialTicks = 0;
 	}
 
@@ -223,9 +223,9 @@ class RenderPartsTest {
 		glBindTexture(GL_TEXTURE_2D, 0);
 		hand.renderArm((Entity2) player, 0, 0, 0, 0, 0, 0, 0.0625f);
 		assertBound(null);
-		player.isConnected = true;
+		player.usingItem = true;
 		hand.renderArm((Entity2) player, 0, 0, 0, 0, 0, 0, 0.0625f);
-		player.isConnected = false;
+		player.usingItem = false;
 		assertBound(BiomeRegistry.DEFAULT.getResourceLocation());
 
 		new HeadRenderer().render(BiomeRegistry.stone, 0.25f);

@@ -44,10 +44,10 @@ class TabMenuTest {
 		assertEquals(List.of("AntiBot", "AutoPot", "KillAura", "Velocity"), drawn.subList(drawn.indexOf("AntiBot"), drawn.size()));
 		ClickGui.handleKey(200);
 		ClickGui.handleKey(205);
-		assertTrue(module(VelocityModule.class).visible, "up from the first module wraps to the last");
+		assertTrue(module(VelocityModule.class).enabled, "up from the first module wraps to the last");
 		ClickGui.handleKey(208);
 		ClickGui.handleKey(205);
-		assertTrue(module(AntiBotModule.class).visible, "down from the last module wraps to the first");
+		assertTrue(module(AntiBotModule.class).enabled, "down from the last module wraps to the first");
 
 		drawn.clear();
 		ClickGui.handleKey(28);
@@ -70,9 +70,9 @@ class TabMenuTest {
 		menu.selectNext();
 		assertSame(module(VelocityModule.class), menu.getSelectedModule(), "next from the last wraps to the first");
 		menu.enter();
-		assertTrue(module(VelocityModule.class).visible);
+		assertTrue(module(VelocityModule.class).enabled);
 		menu.activateSelected();
-		assertFalse(module(VelocityModule.class).visible);
+		assertFalse(module(VelocityModule.class).enabled);
 
 		menu.render();
 		assertEquals("Unnamed b1", drawn.get(0));
@@ -89,7 +89,7 @@ class TabMenuTest {
 		TestGame.client.onKeyPressed(208);
 		TestGame.client.onKeyPressed(205);
 		TestGame.client.onKeyPressed(28);
-		assertTrue(module(StepModule.class).visible, "the second category's first module is toggled");
+		assertTrue(module(StepModule.class).enabled, "the second category's first module is toggled");
 		TestGame.client.onKeyPressed(203);
 		TestGame.client.onKeyPressed(200);
 

@@ -32,7 +32,7 @@ final class TestGame {
 	/** Turns every module but the HUD off, puts the player back at the start and forgets what it sent. */
 	static void reset() {
 		for (Module module : ModuleManager.modules) {
-			module.setVisible(module instanceof HudModule);
+			module.setEnabled(module instanceof HudModule);
 		}
 		game.player.setPositionAndRotation(0.5, 64.0, 0.5, 0.0F, 0.0F);
 		game.player.sendQueue.sentPackets.clear();

@@ -25,7 +25,7 @@ class WorldModulesTest {
 		TestGame.reset();
 		world.setBlockState(bed, BiomeRegistry.blockId);
 		world.setBlockState(new BlockPos(8, 63, 0), BiomeRegistry.block1);
-		player.movementInput.entity = 0.0F;
+		player.movementInput.moveForward = 0.0F;
 		player.capabilities.instaBreak = false;
 		player.inventory.currentItem = 0;
 	}
@@ -41,7 +41,7 @@ class WorldModulesTest {
 
 	@Test
 	void blockBreakerDigsTheNearestMatchingBlock() {
-		ModuleManager.getModuleByClass(BlockBreakerModule.class).setVisible(true);
+		ModuleManager.getModuleByClass(BlockBreakerModule.class).setEnabled(true);
 		NetworkManager.onEvent(new PreMotionEvent());
 		assertEquals(List.of("PlayerRotationPacket", PlayerDiggingPacket.Action.START_DESTROY_BLOCK, "LookPacket"), kinds());
 		assertEquals(1, world.breakProgress.get(bed));
@@ -73,10 +73,10 @@ class WorldModulesTest {
 	void scaffoldPlacesABlockUnderTheSpotAhead() throws Exception {
 		TestGame.display();
 		ScaffoldModule scaffold = (ScaffoldModule) ModuleManager.getModuleByClass(ScaffoldModule.class);
-		scaffold.setVisible(true);
+		scaffold.setEnabled(true);
 		assertEquals(new BlockPos(0, 63, 0), scaffold.findPlacement(new BlockPos(0, 64, 0)).pos);
 		player.setPositionAndRotation(7.8, 64.0, 0.5, -90.0F, 0.0F);
-		player.movementInput.entity = 1.0F;
+		player.movementInput.moveForward = 1.0F;
 		player.inventory.currentItem = 1;
 		NetworkManager.onEvent(new MotionBuffer());
 		float[] toward = DrawBatch.calc(7, 63, 0, Direction.EAST);
@@ -120,19 +120,19 @@ class WorldModulesTest {
 	@Test
 	void ncpPresetSendsItsCommandsUnlessHypixelIsOn() {
 		Module ncp = ModuleManager.getModuleByClass(NcpHypixelSettings.class);
-		HudElement chat = TestGame.game.guiManager.getParent();
+		HudElement chat = TestGame.game.guiManager.getChatGUI();
 		player.sentMessages.clear();
-		ncp.setVisible(true);
+		ncp.setEnabled(true);
 		assertEquals(13, player.sentMessages.size());
 		assertEquals(".killaura mode single", player.sentMessages.get(0));
 		assertTrue(chat.chatLines.get(0).getChatComponent().getText().endsWith("The Settings For NCP Have Been Loaded.."));
 
-		ncp.setVisible(false);
+		ncp.setEnabled(false);
 		player.sentMessages.clear();
-		ModuleManager.getModuleByClass(HypixelSettings.class).setVisible(true);
-		ncp.setVisible(true);
+		ModuleManager.getModuleByClass(HypixelSettings.class).setEnabled(true);
+		ncp.setEnabled(true);
 		assertTrue(player.sentMessages.isEmpty());
-		assertFalse(ncp.visible);
+		assertFalse(ncp.enabled);
 		assertTrue(chat.chatLines.get(0).getChatComponent().getText().endsWith("Disable 'Hypixel Settings' First. Then Try Again."));
 	}
 }

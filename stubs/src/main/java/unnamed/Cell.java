@@ -11,7 +11,7 @@ public class Cell
     }
 
     /** The particle texture. */
-    public Result targetDistance()
+    public Result getParticleTexture()
     {
         return this.texture;
     }

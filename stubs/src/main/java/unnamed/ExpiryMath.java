@@ -3,7 +3,7 @@ package unnamed;
 
 public class ExpiryMath extends MathHelper2
 {
-    public static int seeTime(double value)
+    public static int ceil(double value)
     {
         return (int)Math.ceil(value);
     }

@@ -21,11 +21,6 @@ public class GameAccess
         return Minecraft.getMinecraft();
     }
 
-    public static Minecraft getFontRenderer()
-    {
-        return Minecraft.getMinecraft();
-    }
-
     public static int getDebugFps()
     {
         return Minecraft.debugFPS;

@@ -56,7 +56,7 @@ public class GameLauncher
             minecraft.timer.renderPartialTicks = 1.0F - (nextTick - System.currentTimeMillis()) / 50.0F;
             minecraft.renderWorld();
             setupOverlay(minecraft);
-            HudElement chat = minecraft.guiManager.getParent();
+            HudElement chat = minecraft.guiManager.getChatGUI();
             GL11.glPushMatrix();
             GL11.glTranslatef(0.0F, ImageScaleCalculator.getSourceHeight() - 48, 0.0F);
             chat.renderChat(chat.getUpdateCounter());

@@ -11,7 +11,7 @@ public class GameSettings
     public final KeyBinding keyBindSneak = new KeyBinding(42);
     public final KeyBinding useKey = new KeyBinding(-99);
     /** The GUI scale; 0 picks the largest that fits. */
-    public int maxFramerate;
+    public int guiScale;
     public boolean hudHidden;
     /** The key bindings: the client's modules. */
     public Module[] mods = new Module[0];

@@ -23,7 +23,7 @@ public class GuiButton
     public void drawButton(Minecraft minecraft, int mouseX, int mouseY)
     {
         boolean hovered = mouseX >= this.x && mouseY >= this.y && mouseX < this.x + this.width && mouseY < this.y + this.height;
-        RenderUtils.creature(this.x, this.y, this.x + this.width, this.y + this.height, hovered ? 0xFF7080B0 : 0xFF606060);
+        RenderUtils.drawRect(this.x, this.y, this.x + this.width, this.y + this.height, hovered ? 0xFF7080B0 : 0xFF606060);
         TextRenderer renderer = minecraft.fontRenderer;
         renderer.drawString(this.displayString, (float)(this.x + (this.width - renderer.getStringWidth(this.displayString)) / 2), (float)(this.y + (this.height - 8) / 2), -1);
     }

@@ -9,7 +9,7 @@ public abstract class HudElement
     protected final Minecraft gameClient;
     protected final List<ChatLine> chatLines = new ArrayList<>();
     /** The number of lines scrolled up. */
-    protected int attackRadiusSq;
+    protected int scrolledLines;
     public boolean chatOpen;
     private int updateCounter;
     /** Whether a line came in while the chat was scrolled up. */
@@ -23,13 +23,13 @@ public abstract class HudElement
     public void printChatMessage(ChatComponent component)
     {
         this.chatLines.add(0, new ChatLine(this.updateCounter, component));
-        this.highlighted |= this.attackRadiusSq > 0;
+        this.highlighted |= this.scrolledLines > 0;
     }
 
     /** Scrolls back to the newest line. */
-    public void onShow()
+    public void resetScroll()
     {
-        this.attackRadiusSq = 0;
+        this.scrolledLines = 0;
     }
 
     public boolean getChatOpen()
@@ -71,6 +71,6 @@ public abstract class HudElement
 
     protected void drawRect(int left, int top, int right, int bottom, int color)
     {
-        RenderUtils.creature(left, top, right, bottom, color);
+        RenderUtils.drawRect(left, top, right, bottom, color);
     }
 }

@@ -10,13 +10,13 @@ public class IngameGui
         this.chat = chat;
     }
 
-    public HudElement getParent()
+    public HudElement getChatGUI()
     {
         return this.chat;
     }
 
     /** Whether the chat is open. */
-    public boolean AttributeInfo()
+    public boolean isChatOpen()
     {
         return this.chat.getChatOpen();
     }

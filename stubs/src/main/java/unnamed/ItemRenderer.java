@@ -12,7 +12,7 @@ public class ItemRenderer
     public void renderBlock(Block stack, int x, int y)
     {
         this.drawn.add(stack);
-        RenderUtils.creature(x, y, x + 16, y + 16, 0x80A0A0A0);
+        RenderUtils.drawRect(x, y, x + 16, y + 16, 0x80A0A0A0);
     }
 
     /** Draws the stack's count over the item when it holds more than one. */

@@ -3,12 +3,12 @@ package unnamed;
 
 public class KnockbackPacket implements Packet
 {
-    public final int packetId;
+    public final int entityId;
     private final int motionX, motionY, motionZ;
 
     public KnockbackPacket(int entityId, int motionX, int motionY, int motionZ)
     {
-        this.packetId = entityId;
+        this.entityId = entityId;
         this.motionX = motionX;
         this.motionY = motionY;
         this.motionZ = motionZ;

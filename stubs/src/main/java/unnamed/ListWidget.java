@@ -53,7 +53,7 @@ public abstract class ListWidget
             {
                 if (this.isSelected(i))
                 {
-                    RenderUtils.creature(x - 2, y - 2, x + 222, y + this.slotHeight - 2, 0x80808080);
+                    RenderUtils.drawRect(x - 2, y - 2, x + 222, y + this.slotHeight - 2, 0x80808080);
                 }
                 this.drawSlot(i, x, y, this.slotHeight - 4, mouseX, mouseY);
             }

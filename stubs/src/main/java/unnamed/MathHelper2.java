@@ -19,7 +19,7 @@ public class MathHelper2
     }
 
     /** The angle wrapped into -180 to 180 degrees. */
-    public static float add(float angle)
+    public static float wrapDegrees(float angle)
     {
         angle %= 360.0F;
         if (angle >= 180.0F)

@@ -8,8 +8,7 @@ public class Minecraft
     private static Minecraft theMinecraft;
     public static int debugFPS;
     public PlayerEntity player;
-    /** The same player, under the names the HUD and the command presets use. */
-    public PlayerEntity Player;
+    /** The same player, under the name the command presets use. */
     public PlayerEntity commandManager;
     public World2 world;
     public TextRenderer fontRenderer = new TextRenderer();
@@ -18,31 +17,24 @@ public class Minecraft
     public Timer timer = new Timer();
     public PlayerController playerController = new PlayerController();
     public GameSettings gameSettings = new GameSettings();
-    public GameSettings screen = gameSettings;
-    public GameSettings modules = gameSettings;
     public static PlayerStatus playerStatus = new PlayerStatus();
     public GuiScreen currentScreen;
     public IngameGui guiManager;
     public ItemRenderer itemRenderer = new ItemRenderer();
     /** The delay before the use key acts again. */
-    public int lastSlot;
+    public int rightClickDelayTimer;
     public int displayWidth;
     public int displayHeight;
     /** Whether the game draws text in its Unicode font, which needs an even GUI scale. */
     public boolean unicode;
     /** The server that runs a singleplayer world; null when playing on a remote server. */
     public IntegratedServer integratedServer;
-    /** The display size, under the names the chat uses. */
-    public int targetDistance;
-    public int seeTime;
 
     public Minecraft(int displayWidth, int displayHeight)
     {
         theMinecraft = this;
         this.displayWidth = displayWidth;
         this.displayHeight = displayHeight;
-        this.targetDistance = displayWidth;
-        this.seeTime = displayHeight;
         this.guiManager = new IngameGui(new ChatHudRenderer(this));
     }
 
@@ -60,7 +52,7 @@ public class Minecraft
     /** Puts the player into the world. */
     public void setPlayer(PlayerEntity player)
     {
-        this.player = this.Player = this.commandManager = player;
+        this.player = this.commandManager = player;
         this.world = player.worldObj;
     }
 
@@ -69,7 +61,7 @@ public class Minecraft
         return theMinecraft;
     }
 
-    public boolean attackTime()
+    public boolean isUnicode()
     {
         return this.unicode;
     }
@@ -80,12 +72,12 @@ public class Minecraft
      */
     public void runTick()
     {
-        this.guiManager.getParent().onTick();
+        this.guiManager.getChatGUI().onTick();
         PlayerEntity p = this.player;
         NetworkManager.onEvent(new UpdateEvent());
         p.movementInput.updatePlayerMoveState();
-        p.moveForward = p.movementInput.entity;
-        p.sneaking = p.movementInput.target;
+        p.moveForward = p.movementInput.moveForward;
+        p.sneaking = p.movementInput.sneak;
         NetworkManager.onEvent(new PlayerUpdateEvent());
         this.movePlayer(p);
         NetworkManager.onEvent(new PreMotionEvent());
@@ -105,11 +97,11 @@ public class Minecraft
     private void movePlayer(PlayerEntity p)
     {
         double yaw = Math.toRadians(p.rotationYaw);
-        double forward = p.movementInput.entity * 0.098;
-        double strafe = p.movementInput.creature * 0.098;
+        double forward = p.movementInput.moveForward * 0.098;
+        double strafe = p.movementInput.moveStrafe * 0.098;
         p.motionX += strafe * Math.cos(yaw) - forward * Math.sin(yaw);
         p.motionZ += forward * Math.cos(yaw) + strafe * Math.sin(yaw);
-        if (p.movementInput.attackTime && p.onGround)
+        if (p.movementInput.jump && p.onGround)
         {
             p.motionY = 0.42;
         }

@@ -9,10 +9,6 @@ import java.util.Map;
 public class PlayerEntity extends Entity2
 {
     public final ClientNetHandler sendQueue;
-    /** The same net handler, under the other names the modules use. */
-    public final ClientNetHandler netHandler;
-    public final ClientNetHandler entity;
-    public final ClientNetHandler world;
     public final InventoryPlayer inventory = new InventoryPlayer();
     public final Container inventoryContainer = new Container(this.inventory);
     public final PlayerCapabilities capabilities = new PlayerCapabilities();
@@ -22,7 +18,7 @@ public class PlayerEntity extends Entity2
     public boolean isSwingInProgress;
     public boolean sneaking;
     /** Whether the player is using an item. */
-    public boolean isConnected;
+    public boolean usingItem;
     /** The worn armour, from the boots up. */
     public final ItemStack[] armor = new ItemStack[4];
     public final Map<Integer, PotionEffect> activePotions = new HashMap<>();
@@ -32,7 +28,7 @@ public class PlayerEntity extends Entity2
     {
         super(world);
         this.name = name;
-        this.sendQueue = this.netHandler = this.entity = this.world = netHandler;
+        this.sendQueue = netHandler;
     }
 
     public String getProfile()
@@ -46,14 +42,14 @@ public class PlayerEntity extends Entity2
     }
 
     /** Whether the player rides another entity. */
-    public boolean player()
+    public boolean isRiding()
     {
         return this.vehicle != null;
     }
 
-    public void stop()
+    public void stopUsingItem()
     {
-        this.isConnected = false;
+        this.usingItem = false;
     }
 
     public void swingItem()
@@ -68,12 +64,12 @@ public class PlayerEntity extends Entity2
         this.sentMessages.add(message);
     }
 
-    public boolean isValid(int potionId)
+    public boolean isPotionActive(int potionId)
     {
         return this.activePotions.containsKey(potionId);
     }
 
-    public PotionEffect entity(ChatSettings potion)
+    public PotionEffect getActivePotionEffect(ChatSettings potion)
     {
         return this.activePotions.get(potion.id);
     }
@@ -87,6 +83,6 @@ public class PlayerEntity extends Entity2
     /** Using the held item counts as one tick left; the stand-in keeps no count. */
     public int getItemInUseCount()
     {
-        return this.isConnected ? 1 : 0;
+        return this.usingItem ? 1 : 0;
     }
 }

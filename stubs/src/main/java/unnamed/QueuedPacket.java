@@ -12,7 +12,7 @@ public class QueuedPacket implements Packet
         this.onGround = onGround;
     }
 
-    public boolean isSomething()
+    public boolean isRotating()
     {
         return this.rotating;
     }

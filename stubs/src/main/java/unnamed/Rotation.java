@@ -4,12 +4,12 @@ package unnamed;
 public class Rotation
 {
     /** Strafing, positive to the left. */
-    public float creature;
+    public float moveStrafe;
     /** Forward, positive ahead. */
-    public float entity;
-    public boolean target;
+    public float moveForward;
+    public boolean sneak;
     /** Whether jump is held. */
-    public boolean attackTime;
+    public boolean jump;
 
     public void updatePlayerMoveState()
     {

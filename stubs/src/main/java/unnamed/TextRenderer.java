@@ -23,28 +23,13 @@ public class TextRenderer
         this.drawn.add(text);
         if ((color & 0xFC000000) == 0) color |= 0xFF000000;
         int width = this.getStringWidth(text);
-        RenderUtils.creature(x, y + this.FONT_HEIGHT - 2, x + width, y + this.FONT_HEIGHT - 1, color);
+        RenderUtils.drawRect(x, y + this.FONT_HEIGHT - 2, x + width, y + this.FONT_HEIGHT - 1, color);
         GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
         return (int)x + width;
-    }
-
-    public int scaleWidth(String text)
-    {
-        return this.getStringWidth(text);
     }
 
     public static void drawString(TextRenderer renderer, String text, int x, int y, int color)
     {
         renderer.drawString(text, (float)x, (float)y, color);
-    }
-
-    public int creature(String text)
-    {
-        return this.getStringWidth(text);
-    }
-
-    public int creature(String text, float x, float y, int color)
-    {
-        return this.drawString(text, x, y, color);
     }
 }

@@ -13,7 +13,7 @@ public class BlockBreakerModule extends Module {
         this.facing = Direction.UP;
         this.delayTicks = (byte) 0;
 
-        this.blockIdSetting = new NumberSetting<Double>("BlockID", "blockID", (double) BlockState.getIdFromBlock(BiomeRegistry.blockId), 1.0, 500.0, this);
+        this.blockIdSetting = new NumberSetting<Double>("BlockID", "blockID", (double) BlockState.getIdFromBlock(BiomeRegistry.bed), 1.0, 500.0, this);
     }
 
     public static ModuleState timer;

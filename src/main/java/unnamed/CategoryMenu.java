@@ -81,7 +81,7 @@ public class CategoryMenu {
 	    GL11.glPushMatrix();
 	    GL11.glScalef(1.0F, 1.0F, 1.0F);
 	    TextRenderer.drawString(Minecraft.getMinecraft().fontRenderer,
-	            NetworkManager.version + " b" + NetworkManager.build,
+	            NetworkManager.name + " b" + NetworkManager.build,
 	            2, 1, NetworkManager.getTitleColor().getRGB());
 	    GL11.glPopMatrix();
 	}

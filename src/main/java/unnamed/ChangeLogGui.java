@@ -36,7 +36,7 @@ public final class ChangeLogGui extends GuiScreen {
     public void drawScreen(final int mouseX, final int mouseY, final float partialTicks) {
         this.featureList.drawScreen(mouseX, mouseY, partialTicks);
         this.drawCenteredString(fontRendererObj,
-                String.format("§f§kf§eSummer " + NetworkManager.entity + " ChangeLog!§f§k1§e§f", "Summer", 3),
+                String.format("§f§kf§eSummer " + NetworkManager.version + " ChangeLog!§f§k1§e§f", "Summer", 3),
                 width / 2, 4, -1);
         this.fontRendererObj.drawString(String.format("Changes: %s", this.features.size()), 2.0f, 2.0f, -1);
         super.drawScreen(mouseX, mouseY, partialTicks);

@@ -22,7 +22,7 @@ public class DrawBatch {
 	}
 
 	/** A circle marker of the given radius around (x, y), in the given colour. */
-	public static void drawText(double x, float y, double radius, int color) {
+	public static void drawCircle(double x, float y, double radius, int color) {
 		RenderUtils.setColor(color);
 		GL11.glDisable(GL11.GL_TEXTURE_2D);
 		GL11.glBegin(GL11.GL_LINE_LOOP);
@@ -37,7 +37,7 @@ public class DrawBatch {
 	 * The yaw and pitch that turn the player's eyes toward the middle of the given face of the
 	 * block at (x, y, z).
 	 */
-	public static float[] calc(int x, int y, int z, Direction face) {
+	public static float[] getRotationsToFace(int x, int y, int z, Direction face) {
 		PlayerEntity player = Minecraft.getMinecraft().player;
 		double targetX = x + 0.5 + face.getFrontOffsetX() * 0.5 - player.posX;
 		double targetY = y + 0.5 + face.getFrontOffsetY() * 0.5 - (player.posY + player.getEyeHeight());

@@ -43,13 +43,13 @@ public class IndexedCache
 
             if (slot != null)
             {
-                cell = loader.creature(slot.creature(block));
+                cell = loader.getModel(slot.getModelLocation(block));
             }
         }
 
         if (cell == null)
         {
-            cell = loader.creature();
+            cell = loader.getMissingModel();
         }
 
         return cell;
@@ -78,7 +78,7 @@ public class IndexedCache
     {
         // The value is kept so reload can rebuild the cell.
         entries.put(packKey(task, index), value);
-        lookupCache.put(packKey(task, index), loader.creature(value));
+        lookupCache.put(packKey(task, index), loader.getModel(value));
     }
 
     public void put(AbstractWorldTask task, Slot slot)
@@ -98,7 +98,7 @@ public class IndexedCache
 
         for (Map.Entry entry : (Set<Map.Entry>) entries.entrySet())
         {
-            lookupCache.put(entry.getKey(), loader.creature((Value) entry.getValue()));
+            lookupCache.put(entry.getKey(), loader.getModel((Value) entry.getValue()));
         }
     }
 }

@@ -11,7 +11,6 @@ public abstract class Module implements Comparable<Module> {
 	/** The game, under the names the modules use for it. */
 	public static Minecraft game;
 	public static Minecraft mc;
-	public static Minecraft creature;
 
 	public String title;
 	public int key;
@@ -23,7 +22,7 @@ public abstract class Module implements Comparable<Module> {
 		this.title = title;
 		this.key = key;
 		this.category = category;
-		game = mc = creature = Minecraft.getMinecraft();
+		game = mc = Minecraft.getMinecraft();
 	}
 
 	public String getTitle() {

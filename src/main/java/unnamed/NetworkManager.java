@@ -13,8 +13,8 @@ public class NetworkManager {
 	public static ModuleManager moduleManager;
 	public static FileRegistry registry;
 	/** The client's name, version and build. */
-	public static String version = "Unnamed";
-	public static String entity = "1.0";
+	public static String name = "Unnamed";
+	public static String version = "1.0";
 	public static int build = 1;
 	private static final Color titleColor = new Color(0, 140, 255);
 
@@ -34,7 +34,7 @@ public class NetworkManager {
 	}
 
 	public static void addChatMessage(String message) {
-		Minecraft.getMinecraft().guiManager.getChatGUI().printChatMessage(new ChatComponentText("\2477[\2479" + version + "\2477] \247f" + message));
+		Minecraft.getMinecraft().guiManager.getChatGUI().printChatMessage(new ChatComponentText("\2477[\2479" + name + "\2477] \247f" + message));
 	}
 
 	/** Hands an event from the game to every enabled module. */

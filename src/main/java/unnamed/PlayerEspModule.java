@@ -72,11 +72,11 @@ public class PlayerEspModule extends Module {
         GlStateManager.resetColor();
         GlStateManager.setDepthMask(true);
         if (rainbowSetting.getValue()) {
-            DrawBatch.drawText(0.0d, -8.2f, 10.0d, ColorUtils.rainbow(1, 1f).getRGB());
+            DrawBatch.drawCircle(0.0d, -8.2f, 10.0d, ColorUtils.rainbow(1, 1f).getRGB());
         } else if (!EntityChecks.isFriend(entity.getName())) {
-            DrawBatch.drawText(0.0d, -8.2f, 10.0d, -1);
+            DrawBatch.drawCircle(0.0d, -8.2f, 10.0d, -1);
         } else {
-            DrawBatch.drawText(0.0d, -8.2f, 10.0d, 0xff2effea);
+            DrawBatch.drawCircle(0.0d, -8.2f, 10.0d, 0xff2effea);
         }
 
         GL11.glDisable(GL11.GL_BLEND);

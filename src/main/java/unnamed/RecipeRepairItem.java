@@ -86,15 +86,15 @@ public class RecipeRepairItem implements CraftingRecipe
             if (first.creature() == second.creature() && first.stackSize == 1 && second.stackSize == 1 && first.creature().isDamageable())
             {
                 AbstractWorldTask item = first.creature();
-                // j and k are each item's remaining durability, and the bonus is 5% of target(),
-                // floored. Example: target 100, damages 60 and 70 give 40 + 30 + 5 = 75, so damage
+                // j and k are each item's remaining durability, and the bonus is 5% of getMaxDamage(),
+                // floored. Example: maximum 100, damages 60 and 70 give 40 + 30 + 5 = 75, so damage
                 // 25.
-                int j = item.target() - first.getItemDamage();
-                int k = item.target() - second.getItemDamage();
-                int l = j + k + item.target() * 5 / 100;
-                int damage = item.target() - l;
+                int j = item.getMaxDamage() - first.getItemDamage();
+                int k = item.getMaxDamage() - second.getItemDamage();
+                int l = j + k + item.getMaxDamage() * 5 / 100;
+                int damage = item.getMaxDamage() - l;
 
-                // Combined durability above target() gives negative damage, clamped to 0.
+                // Combined durability above getMaxDamage() gives negative damage, clamped to 0.
                 if (damage < 0)
                 {
                     damage = 0;

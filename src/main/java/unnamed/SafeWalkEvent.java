@@ -4,7 +4,7 @@ package unnamed;
 public class SafeWalkEvent extends BaseState {
 	public boolean safe;
 
-	public void onEvent(boolean safe) {
+	public void setSafe(boolean safe) {
 		this.safe = safe;
 	}
 }

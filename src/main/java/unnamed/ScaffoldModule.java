@@ -11,8 +11,8 @@ public class ScaffoldModule extends Module {
 	ModuleState timer;
 
 	// Block placement variables
-	private List<BlockState> nonSolidBlocks = Arrays.asList(BiomeRegistry.block1, BiomeRegistry.block2, BiomeRegistry.block3,
-			BiomeRegistry.block4, BiomeRegistry.block5, BiomeRegistry.block6);
+	private List<BlockState> nonSolidBlocks = Arrays.asList(BiomeRegistry.air, BiomeRegistry.flowingWater, BiomeRegistry.water,
+			BiomeRegistry.flowingLava, BiomeRegistry.lava, BiomeRegistry.fire);
 	private BlockPlacement target;
 
 	boolean placing;
@@ -155,13 +155,13 @@ public class ScaffoldModule extends Module {
 				final double offsetX = game.player.movementInput.moveForward * 0.4 * cos + game.player.movementInput.moveStrafe * 0.4 * sin;
 				final double offsetZ = game.player.movementInput.moveForward * 0.4 * sin - game.player.movementInput.moveStrafe * 0.4 * cos;
 				final BlockPos pos = new BlockPos(game.player.posX + offsetX, game.player.posY - 1.0, game.player.posZ + offsetZ);
-				if (game.world.getBlock(pos).getBlock() == BiomeRegistry.block1) {
+				if (game.world.getBlock(pos).getBlock() == BiomeRegistry.air) {
 					this.target = this.findPlacement(pos);
 					this.slot = slotIndex;
 					if (this.target != null) {
 						pitch = game.player.rotationPitch;
 						this.yaw = game.player.rotationYaw;
-						float[] rotations = DrawBatch.calc(this.target.pos.getX(), this.target.pos.getY(),
+						float[] rotations = DrawBatch.getRotationsToFace(this.target.pos.getX(), this.target.pos.getY(),
 								this.target.pos.getZ(), this.target.direction);
 							game.player.rotationYaw = rotations[0];
 							game.player.rotationPitch = rotations[1];
@@ -177,7 +177,7 @@ public class ScaffoldModule extends Module {
 
 				if (packet.isRotating() && this.target != null) {
 
-					float[] rots = DrawBatch.calc(this.target.pos.getX(), this.target.pos.getY(),
+					float[] rots = DrawBatch.getRotationsToFace(this.target.pos.getX(), this.target.pos.getY(),
 							this.target.pos.getZ(), this.target.direction);
 							packet.rotationYaw = rots[0];
 							packet.rotationPitch = rots[1];
@@ -230,7 +230,7 @@ public class ScaffoldModule extends Module {
 
 		if (event instanceof SafeWalkEvent) {
 			if (safeWalk.getValue()) {
-				((SafeWalkEvent) event).onEvent(true);
+				((SafeWalkEvent) event).setSafe(true);
 			}
 		}
 

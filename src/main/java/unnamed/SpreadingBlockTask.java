@@ -8,9 +8,9 @@ public class SpreadingBlockTask extends AbstractWorldTask {
   }
 
   @Override
-  public Block spreadFromNeighbor(Block block, World2 world, EntityOtherPlayer entity) {
+  public Block useItem(Block block, World2 world, EntityOtherPlayer entity) {
     // With no snapshot, the block comes back unchanged.
-    final BlockSnapshot snapshot = this.getSnapshot(world, entity, true);
+    final BlockSnapshot snapshot = this.getLookedAtBlock(world, entity, true);
     if (snapshot == null)
       return block;
 
@@ -20,21 +20,20 @@ public class SpreadingBlockTask extends AbstractWorldTask {
         return block;
 
       final BlockPos target = pos.offset(snapshot.facing);
-      if (!entity.canSpreadTo(target, snapshot.facing, block))
+      if (!entity.canPlayerEdit(target, snapshot.facing, block))
         return block;
 
       // Only a solid block at the snapshot position uses up a spread and gives the item.
       if (world.getBlockState(pos).getMaterial().getCategory() == MaterialCategory.SOLID) {
         block.stackSize--;
-        final Presenter old = TaskStats.ENTRIES[indexOf(this)];
-        entity.giveItem(old);
+        entity.addStat(TaskStats.ENTRIES[indexOf(this)]);
         // At zero or below, a fresh SPREAD block replaces the caller's; e.g. stackSize 1 drops
         // to 0 here.
         if (block.stackSize <= 0)
           return new Block(BlockTypes.SPREAD);
-        // Place a new one only when it could not be added to the entity's collection
-        else if (!entity.placedBlocks.add(new Block(BlockTypes.SPREAD)))
-          entity.setBlock(new Block(BlockTypes.SPREAD, 1, 0), false);
+        // Drop a new one only when it could not be added to the entity's inventory
+        else if (!entity.inventory.add(new Block(BlockTypes.SPREAD)))
+          entity.dropItem(new Block(BlockTypes.SPREAD, 1, 0), false);
       }
     }
     return block;

@@ -21,7 +21,7 @@ class WorldWrapper implements WorldSource {
 
     @Override
     public ChatComponent getDisplayName() {
-        return this.target.getWorldInfo();
+        return this.target.getDisplayName();
     }
 
     @Override
@@ -43,12 +43,12 @@ class WorldWrapper implements WorldSource {
     public Vec3 getPositionVector() {
         // Offsets each axis by 0.5 to reach the block centre, so position (3, 64, -2) gives (3.5,
         // 64.5, -1.5).
-        return new Vec3(creature.position.getPosX() + 0.5, creature.position.getPosY() + 0.5, creature.position.getPosZ() + 0.5);
+        return new Vec3(creature.position.getX() + 0.5, creature.position.getY() + 0.5, creature.position.getZ() + 0.5);
     }
 
     @Override
     public World2 getWorld() {
-        return target.getSaveHandler();
+        return target.getWorld();
     }
 
     @Override

@@ -155,20 +155,20 @@ class ItemEntityAiTest {
 		SpreadingBlockTask bottle = new SpreadingBlockTask();
 		Presenter uses = TaskStats.ENTRIES[AbstractWorldTask.getIdFrom(bottle)];
 		Block stack = new Block(bottle, 2, 0);
-		assertSame(stack, bottle.spreadFromNeighbor(stack, world, player));
+		assertSame(stack, bottle.useItem(stack, world, player));
 		assertEquals(1, stack.stackSize);
-		assertSame(BlockTypes.SPREAD, player.placedBlocks.get(0).creature());
-		Block filled = bottle.spreadFromNeighbor(stack, world, player);
+		assertSame(BlockTypes.SPREAD, player.inventory.get(0).creature());
+		Block filled = bottle.useItem(stack, world, player);
 		assertSame(BlockTypes.SPREAD, filled.creature());
 		assertEquals(0, stack.stackSize);
-		assertEquals(1, player.placedBlocks.size());
+		assertEquals(1, player.inventory.size());
 		assertEquals(2, player.stats.get(uses));
 		Block other = new Block(bottle, 1, 0);
 		player.allowEdit = false;
-		assertSame(other, bottle.spreadFromNeighbor(other, world, player));
+		assertSame(other, bottle.useItem(other, world, player));
 		player.allowEdit = true;
 		world.setBlockState(below, new LiquidBlock(9));
-		assertSame(other, bottle.spreadFromNeighbor(other, world, player));
+		assertSame(other, bottle.useItem(other, world, player));
 		assertEquals(1, other.stackSize);
 		assertEquals(2, player.stats.get(uses));
 	}

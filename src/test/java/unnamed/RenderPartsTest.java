@@ -117,7 +117,7 @@ class RenderPartsTest {
 		assertSame(vec, vec.translate(2, 1, 2).untranslate(1, 1, 1).translateBy(0.5, 0.5, 0.5).untranslateBy(0, 0, 0).setX(2.5));
 		assertArrayEquals(new double[] {2.5, 64.5, -1.5}, new double[] {vec.getX(), vec.getY(), vec.getZ()});
 		assertEquals(new BlockPos(2, 64, -2), vec.toPositioned());
-		assertSame(BiomeRegistry.blockId, vec.getBlock());
+		assertSame(BiomeRegistry.bed, vec.getBlock());
 		assertEquals(new BlockPos(2, 64, -2), fromPositioned(new BlockPos(2, 64, -2)).toPositioned());
 
 		beginOutlineRender();

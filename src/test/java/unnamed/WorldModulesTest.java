@@ -23,8 +23,8 @@ class WorldModulesTest {
 	@AfterEach
 	void restore() {
 		TestGame.reset();
-		world.setBlockState(bed, BiomeRegistry.blockId);
-		world.setBlockState(new BlockPos(8, 63, 0), BiomeRegistry.block1);
+		world.setBlockState(bed, BiomeRegistry.bed);
+		world.setBlockState(new BlockPos(8, 63, 0), BiomeRegistry.air);
 		player.movementInput.moveForward = 0.0F;
 		player.capabilities.instaBreak = false;
 		player.inventory.currentItem = 0;
@@ -53,7 +53,7 @@ class WorldModulesTest {
 		assertEquals(List.of("PlayerRotationPacket", "LookPacket", PlayerDiggingPacket.Action.STOP_DESTROY_BLOCK), kinds());
 		assertTrue(world.isAir(bed));
 
-		world.setBlockState(bed, BiomeRegistry.blockId);
+		world.setBlockState(bed, BiomeRegistry.bed);
 		for (int i = 0; i < 4; i++) {
 			NetworkManager.onEvent(new PreMotionEvent());
 		}
@@ -79,7 +79,7 @@ class WorldModulesTest {
 		player.movementInput.moveForward = 1.0F;
 		player.inventory.currentItem = 1;
 		NetworkManager.onEvent(new MotionBuffer());
-		float[] toward = DrawBatch.calc(7, 63, 0, Direction.EAST);
+		float[] toward = DrawBatch.getRotationsToFace(7, 63, 0, Direction.EAST);
 		assertArrayEquals(toward, new float[] {player.rotationYaw, player.rotationPitch});
 
 		QueuedPacket movement = new QueuedPacket(true);
@@ -108,7 +108,7 @@ class WorldModulesTest {
 
 		ItemStack blocks = player.inventory.getStackInSlot(0);
 		player.inventory.setInventorySlotContents(0, null);
-		world.setBlockState(new BlockPos(8, 63, 0), BiomeRegistry.block1);
+		world.setBlockState(new BlockPos(8, 63, 0), BiomeRegistry.air);
 		sent.clear();
 		NetworkManager.onEvent(new MotionBuffer());
 		NetworkManager.onEvent(new RotationEvent());

@@ -46,7 +46,7 @@ public class AbstractWorldTask
         this.priority = priority;
     }
 
-    public int target()
+    public int getMaxDamage()
     {
         return this.maxDamage;
     }
@@ -67,13 +67,13 @@ public class AbstractWorldTask
     }
 
     /** Use of the item by the player: gives the stack the player holds after it. */
-    public Block spreadFromNeighbor(Block block, World2 world, EntityOtherPlayer entity)
+    public Block useItem(Block block, World2 world, EntityOtherPlayer entity)
     {
         return block;
     }
 
     /** The block the player looks at within 5 blocks and the face hit, or null. */
-    protected BlockSnapshot getSnapshot(World2 world, EntityOtherPlayer player, boolean liquids)
+    protected BlockSnapshot getLookedAtBlock(World2 world, EntityOtherPlayer player, boolean liquids)
     {
         double yaw = Math.toRadians(player.rotationYaw), pitch = Math.toRadians(player.rotationPitch);
         double dx = -Math.sin(yaw) * Math.cos(pitch), dy = -Math.sin(pitch), dz = Math.cos(yaw) * Math.cos(pitch);
@@ -83,7 +83,7 @@ public class AbstractWorldTask
         {
             BlockPos pos = new BlockPos(player.posX + dx * d, eyeY + dy * d, player.posZ + dz * d);
             BlockState block = world.getBlockState(pos).getBlock();
-            if (!pos.equals(last) && block != BiomeRegistry.block1 && (liquids || !(block instanceof LiquidBlock)))
+            if (!pos.equals(last) && block != BiomeRegistry.air && (liquids || !(block instanceof LiquidBlock)))
             {
                 Direction face = pos.getX() != last.getX() ? (pos.getX() > last.getX() ? Direction.WEST : Direction.EAST)
                     : pos.getY() != last.getY() ? (pos.getY() > last.getY() ? Direction.DOWN : Direction.UP)

@@ -4,14 +4,13 @@ package unnamed;
 public class BiomeRegistry
 {
     /** Air, water, flowing water, lava, flowing lava and fire: the blocks that cannot be built on. */
-    public static final BlockState block1 = new BlockState(0, 0.0F);
-    public static final BlockState block2 = new LiquidBlock(8);
-    public static final BlockState block3 = new LiquidBlock(9);
-    public static final BlockState block4 = new LiquidBlock(10);
-    public static final BlockState block5 = new LiquidBlock(11);
-    public static final BlockState block6 = new BlockState(51, 0.0F);
-    /** The bed. */
-    public static final BlockState blockId = new BlockState(26, 0.2F);
+    public static final BlockState air = new BlockState(0, 0.0F);
+    public static final BlockState flowingWater = new LiquidBlock(8);
+    public static final BlockState water = new LiquidBlock(9);
+    public static final BlockState flowingLava = new LiquidBlock(10);
+    public static final BlockState lava = new LiquidBlock(11);
+    public static final BlockState fire = new BlockState(51, 0.0F);
+    public static final BlockState bed = new BlockState(26, 0.2F);
     public static final BlockState stone = new BlockState(1, 1.5F);
     public static final BlockState cobblestone = new BlockState(4, 2.0F);
     public static final BlockState planks = new BlockState(5, 2.0F);

@@ -39,26 +39,6 @@ public class BlockPos
         return this.z;
     }
 
-    public int attackRadiusSq()
-    {
-        return this.getZ();
-    }
-
-    public int getPosX()
-    {
-        return this.getX();
-    }
-
-    public int getPosY()
-    {
-        return this.getY();
-    }
-
-    public int getPosZ()
-    {
-        return this.getZ();
-    }
-
     public BlockPos add(int dx, int dy, int dz)
     {
         return new BlockPos(this.x + dx, this.y + dy, this.z + dz);

@@ -5,7 +5,7 @@ public class EmptySlot implements Slot
 {
     /** A list row defines no model for a stack. */
     @Override
-    public Value creature(Block block)
+    public Value getModelLocation(Block block)
     {
         throw new UnsupportedOperationException();
     }

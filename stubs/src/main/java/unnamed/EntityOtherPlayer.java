@@ -11,7 +11,7 @@ public class EntityOtherPlayer extends Entity2
     /** Whether the player may change blocks. */
     public boolean allowEdit = true;
     /** The stacks in the player's inventory. */
-    public final List<Block> placedBlocks = new ArrayList<>();
+    public final List<Block> inventory = new ArrayList<>();
     public final Map<Presenter, Integer> stats = new HashMap<>();
 
     public EntityOtherPlayer(World2 world, String name)
@@ -20,29 +20,29 @@ public class EntityOtherPlayer extends Entity2
         this.name = name;
     }
 
-    public boolean canSpreadTo(BlockPos pos, Direction side, Block stack)
+    public boolean canPlayerEdit(BlockPos pos, Direction side, Block stack)
     {
         return this.allowEdit;
     }
 
     /** Counts one more on the statistic. */
-    public void giveItem(Presenter stat)
+    public void addStat(Presenter stat)
     {
         this.stats.merge(stat, 1, Integer::sum);
     }
 
     /** Drops the stack into the world; the stand-in's world keeps no dropped stacks. */
-    public void setBlock(Block stack, boolean randomly)
+    public void dropItem(Block stack, boolean randomly)
     {
     }
 
     /** The display name. */
-    public ChatComponent getWorldInfo()
+    public ChatComponent getDisplayName()
     {
         return new ChatComponentText(this.getName());
     }
 
-    public World2 getSaveHandler()
+    public World2 getWorld()
     {
         return this.worldObj;
     }

@@ -88,12 +88,12 @@ public class GameLauncher
                 world.setBlockState(new BlockPos(x, 63, z), BiomeRegistry.stone);
             }
         }
-        world.setBlockState(new BlockPos(2, 64, -2), BiomeRegistry.blockId);
+        world.setBlockState(new BlockPos(2, 64, -2), BiomeRegistry.bed);
         for (int x = -6; x < -3; x++)
         {
             for (int z = -6; z < -3; z++)
             {
-                world.setBlockState(new BlockPos(x, 63, z), new BlockData(BiomeRegistry.block3).withProperty(LiquidBlock.LEVEL, 0));
+                world.setBlockState(new BlockPos(x, 63, z), new BlockData(BiomeRegistry.water).withProperty(LiquidBlock.LEVEL, 0));
             }
         }
         PlayerEntity player = new PlayerEntity(world, new ClientNetHandler(), "Player");

@@ -9,13 +9,13 @@ public class Loader
     public final Map<Value, Cell> models = new HashMap<>();
     public final Cell missingModel = new Cell(new Result());
 
-    public Cell creature(Value location)
+    public Cell getModel(Value location)
     {
         Cell model = this.models.get(location);
         return model != null ? model : this.missingModel;
     }
 
-    public Cell creature()
+    public Cell getMissingModel()
     {
         return this.missingModel;
     }

@@ -8,8 +8,6 @@ public class Minecraft
     private static Minecraft theMinecraft;
     public static int debugFPS;
     public PlayerEntity player;
-    /** The same player, under the name the command presets use. */
-    public PlayerEntity commandManager;
     public World2 world;
     public TextRenderer fontRenderer = new TextRenderer();
     /** The same font renderer, under the name the screens use. */
@@ -52,7 +50,7 @@ public class Minecraft
     /** Puts the player into the world. */
     public void setPlayer(PlayerEntity player)
     {
-        this.player = this.commandManager = player;
+        this.player = player;
         this.world = player.worldObj;
     }
 

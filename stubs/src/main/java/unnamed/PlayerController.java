@@ -49,7 +49,7 @@ public class PlayerController
         {
             return false;
         }
-        world.setBlockState(pos, BiomeRegistry.block1);
+        world.setBlockState(pos, BiomeRegistry.air);
         return true;
     }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public interface Slot
 {
-    Value creature(Block block);
+    Value getModelLocation(Block block);
 }

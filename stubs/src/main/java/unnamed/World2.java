@@ -24,7 +24,7 @@ public class World2
     public BlockData getBlockState(BlockPos pos)
     {
         BlockData data = this.blocks.get(pos);
-        return data != null ? data : new BlockData(BiomeRegistry.block1);
+        return data != null ? data : new BlockData(BiomeRegistry.air);
     }
 
     public BlockData getBlock(BlockPos pos)
@@ -39,7 +39,7 @@ public class World2
 
     public void setBlockState(BlockPos pos, BlockData data)
     {
-        if (data.getBlock() == BiomeRegistry.block1)
+        if (data.getBlock() == BiomeRegistry.air)
         {
             this.blocks.remove(pos);
         }
@@ -51,7 +51,7 @@ public class World2
 
     public boolean isAir(BlockPos pos)
     {
-        return this.getBlockState(pos).getBlock() == BiomeRegistry.block1;
+        return this.getBlockState(pos).getBlock() == BiomeRegistry.air;
     }
 
     /** Whether the player may change the block: only within the world's height. */

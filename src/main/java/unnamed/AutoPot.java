@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.List;
-
 public class AutoPot extends Module {
     ModuleState timer = new ModuleState();
     public static Setting<Double> potHealth;

@@ -17,7 +17,7 @@ class ModifierFactory extends BaseFactory {
             args.getX(),
             args.getY(),
             args.getZ(),
-            stack.getModifierKey());
+            stack.getItemDamage());
    }
 
    @Override

@@ -56,11 +56,6 @@ public class AbstractWorldTask
         return this.maxDamage > 0;
     }
 
-    public boolean attackTime()
-    {
-        return this.isDamageable();
-    }
-
     public AbstractWorldTask getContainerItem()
     {
         return this.containerItem;

@@ -43,12 +43,6 @@ public class Block
         return this.itemDamage;
     }
 
-    /** The damage value, which keys a potion's effects. */
-    public int getModifierKey()
-    {
-        return this.itemDamage;
-    }
-
     public int getMaxStackSize()
     {
         return this.item.maxStackSize;

@@ -14,9 +14,4 @@ public class Sensing
     {
         return this.mob.canEntityBeSeen(other);
     }
-
-    public boolean accept(Entity other)
-    {
-        return this.canSee(other);
-    }
 }
